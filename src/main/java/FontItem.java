@@ -1,0 +1,32 @@
+import javax.microedition.lcdui.Font;
+
+public class FontItem extends Item2 {
+
+	public Font font;
+
+	FontItem(String title) { 
+		super(title);
+		font = Font.getFont(0, 0, 8);
+	}
+	
+	FontItem(String title, int offset) {
+		super(title);
+		font = Font.getFont(0, 0, 8);
+		this.margin = offset;
+	}
+	
+	FontItem(String title, int baseSize, String userName) { 
+		super(title);
+		boolean result = (WrappedItem.checksEnabled == true);
+		font = Font.getFont(0, 0, 8);
+		if (!result) {
+		    margin = baseSize;
+			result = (userName == null);
+			if (result)
+				return;
+			this.baseSize += font.stringWidth(userName);
+		} else {
+			this.baseSize = baseSize;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+import java.io.IOException;
+
+import javax.microedition.lcdui.Image;
+
+public class ImageStrip extends Item2 {
+
+	private String[] frameNames;
+	private Image[] frames;
+	public int frameDelay;
+
+
+	ImageStrip(String[] names, int delay, boolean first) {
+		super(null);
+		this.frameDelay = 0;
+		boolean result = (WrappedItem.checksEnabled == true);
+		if (!result) {
+			if (names != null) {
+				frameNames = names;
+				frames = new Image[frameNames.length];
+				int i = 0;
+				do {
+					if (i >= frames.length)
+						break;
+					frames[i] = this.loadImage(frameNames[i]);
+					i++;
+				} while (!result);
+			}
+			frameDelay = delay;
+		}
+		if (first) {
+			baseSize = 0;
+			if (!result)
+				return;
+		}
+		baseSize += delay;
+	}
+
+	private Image loadImage(String path) {
+		Image image = null;
+		try {
+			image = Image.createImage(path);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return image;
+	}
+	
+	public Image[] getFrames() {
+		return frames;
+	}
+	
+}
