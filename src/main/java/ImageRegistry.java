@@ -83,6 +83,9 @@ public class ImageRegistry {
 	public Image getHighlightImage() {
 		return highlightImage;
 	}
+	public Image getHighlightAltImage() {
+		return helpImage;
+	}
 	public Image getIconImage() {
 		return iconImage;
 	}
@@ -96,7 +99,7 @@ public class ImageRegistry {
 	private static char[] toKeyedChars(String s) {
 		char[] chars = s.toCharArray();
 
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] = (char) (chars[0] ^ 'i');
 
 		return chars;

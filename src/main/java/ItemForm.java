@@ -9,7 +9,7 @@ public class ItemForm extends FocusCanvas {
 	private int rowHeight = 0;
 	private int lineCount = 0;
 
-	public ItemForm(String title, int type, AppController listener, Catalog content, boolean layout) {
+	public ItemForm(String title, int type, QA listener, Catalog content, boolean layout) {
 		super(title, type, listener, content, layout);
 		lineCount = 0;
 		if(layout) {

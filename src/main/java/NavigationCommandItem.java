@@ -2,10 +2,10 @@ import javax.microedition.lcdui.Font;
 
 class NavigationCommandItem extends LayoutItem {
 	
-	private final AppController screen;
+	private final QA screen;
 
-	NavigationCommandItem(AppController screen, String label, String hint, int index, int xPos, int yPos, Font labelFont,
-			int spacing, AppController menuTarget, int delay, boolean highlighted, int indent, Item2 parent) {
+	NavigationCommandItem(QA screen, String label, String hint, int index, int xPos, int yPos, Font labelFont,
+			int spacing, QA menuTarget, int delay, boolean highlighted, int indent, Item2 parent) {
 		super(label, hint, index, xPos, yPos, labelFont, spacing, menuTarget, delay, highlighted, indent, parent);
 		this.screen = screen;
 	}
@@ -16,80 +16,82 @@ class NavigationCommandItem extends LayoutItem {
 		if (!result) {
 			// Codes below 110 only update the progress; larger codes open a screen.
 			if (width < 110) {
-				screen.ignoreInput = false;
+				screen.canReturn = false;
 				super.target.syncState();
 				if (getWidth() == 14) {
-					AppController.setProgress(super.target, true, 140);
+					QA.applySetting(super.target, true, 140);
 				} else {
-					AppController.setProgress(super.target, true, getWidth());
+					QA.applySetting(super.target, true, getWidth());
 				}
 				super.target.select(getGap());
 				return;
 			}
 
-			screen.ignoreInput = true;
+			screen.canReturn = true;
+			screen.addScreen(screen.display.getCurrent());
+			screen.addTitle(screen.currentLabel);
 			switch (getWidth()) {
 
 			case 812:
-				screen.openAccount();
+				screen.showScreen80Item1();
 				break;
 
 			case 813:
-				screen.openUpdates();
+				screen.showScreen80Item2();
 				break;
 
 			case 814:
-				screen.openStorage();
+				screen.showScreen80Item3();
 				break;
 
 			case 815:
-				screen.openNetwork();
+				screen.showScreen80Item4();
 				break;
 
 			case 816:
-				screen.openInput();
+				screen.showScreen80Item5();
 				break;
 
 			case 822:
-				screen.openDisplay();
+				screen.showScreen81Item2();
 				break;
 
 			case 842:
-				screen.openSound();
+				screen.showScreen82Item1();
 				break;
 
 			case 914:
-				screen.openSettings();
+				screen.showScreen90Item3();
 				break;
 
 			case 1308:
-				screen.openHelp();
+				screen.showChapter13Item6();
 				break;
 
 			case 1406:
-				screen.openAbout();
+				screen.showChapter14Item0();
 				break;
 
 			case 1416:
-				screen.openExit();
+				screen.showScreen140Item5();
 
 				break;
 
 			case 121:
-				screen.goBack();
+				screen.showScreen11Item0();
 				break;
 
 			case 262:
-				screen.openMenu();
+				screen.showScreen24Item1();
 				break;
 
 			case 461:
-				screen.openMain();
+				screen.showScreen45Item0();
 				break;
 
 			}
 
-			AppController.refresh(super.target, true);
+			QA.setToggled(super.target, true);
 		}
 		super.target.select(getGap());
 		

@@ -81,7 +81,7 @@ public class ObjectList {
 
 	private static char[] toKeyedChars(String s) {
 		char[] chars = s.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] = (char) (chars[0] ^ '\022');
 		return chars;
 	}

@@ -33,14 +33,14 @@ public class PagedList implements Runnable
     private boolean busy;
     private Catalog model;
     private Canvas canvas;
-    private AppController midlet;
+    private QA midlet;
     private boolean rtl;
     private int width;
     private int height;
     private int rowsHeight;
     boolean ready;
     // Constructor.
-    public PagedList(AppController midlet, 
+    public PagedList(QA midlet, 
                     Catalog catalog, 
                     int width, 
                     int height,
@@ -83,8 +83,8 @@ public class PagedList implements Runnable
         this.width = width;
         this.height = height;
         // Retrieve footer labels from catalog using appropriate getter methods.
-        this.leftFooter = model.getLeftLabel();
-        this.rightFooter = model.getRightLabel();
+        this.leftFooter = model.text4();
+        this.rightFooter = model.text5();
         
         this.busy = false;
         // Footer height is the height of the dialog image.

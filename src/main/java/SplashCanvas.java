@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Image;
 public class SplashCanvas extends Canvas implements Runnable {
 
 	private final Object lock = new Object();
-	private AppController listener;
+	private QA listener;
 
 	/**
 	 * Path to the splash image.
@@ -44,14 +44,14 @@ public class SplashCanvas extends Canvas implements Runnable {
 		}
 	}
 
-	public SplashCanvas(AppController listener) {
+	public SplashCanvas(QA listener) {
 		setFullScreenMode(true);
 		this.listener = listener;
 	}
 
 	private static char[] toScrambledChars(String string) {
 		char[] result = string.toCharArray();
-		if (result.length < 2) {
+		if (result.length == 1) {
 			result[0] ^= 0x21;
 		}
 		return result;

@@ -48,7 +48,7 @@ public class TextItem extends Item2 {
 	private static char[] toKeyedChars(String s) {
 		char[] chars = s.toCharArray();
 
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] = (char) (chars[0] ^ '(');
 
 		return chars;
