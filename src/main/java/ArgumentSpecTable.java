@@ -39,7 +39,7 @@ public class ArgumentSpecTable implements Catalog {
 	}
 
 	/**
-	 * 1023 is the highest index read anywhere in this table, so `strings` must hold at least 1024
+	 * 1023 is the highest index read in the first two parts of this table, so `strings` must hold at least 1024
 	 * entries. With fewer, this getter throws ArrayIndexOutOfBoundsException, and so does
 	 * text2 below 1023 entries.
 	 */

@@ -1,8 +1,6 @@
 /**
  * Fixed lookup table. Every method returns entries of strings at constant indices, and the class
- * keeps no state of its own. The class declares no field and extends only Object, so strings
- * resolves to a field inherited from Catalog. As an interface field it is implicitly public,
- * static and final; final fixes the reference but not the elements. The highest index read is
+ * keeps no state of its own beside its strings table. The highest index read is
  * 1007, in getItems44, so strings must hold at least 1008 entries; a shorter array makes the
  * affected getters throw ArrayIndexOutOfBoundsException. No entry is checked for null, so whatever
  * the array holds is returned as is.

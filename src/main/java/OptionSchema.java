@@ -1479,8 +1479,7 @@ public class OptionSchema implements Catalog {
     }
 
 /**
- * Every lookup indexes the strings table, which comes from Catalog because no field of that name
- * is declared here; as an interface field it is implicitly static and final. The highest index
+ * Every lookup indexes the strings table. The highest index
  * used is 1025 (ruleSet32), so the table needs at least 1026 entries. A shorter table makes that
  * method throw ArrayIndexOutOfBoundsException when it is called, not when the class loads.
  */
