@@ -13,22 +13,18 @@ import javax.microedition.midlet.MIDletStateChangeException;
  * currentLabel. It also keeps a short back history of screens and their titles. The title checks
  * in handleCommand run top to bottom and the first match wins, so if two screens shared a title
  * the later branch would never run.
- 
  *
- * MIDlet that builds a ModalCanvas for a numbered screen or topic from the Catalog in commands and
+ * It builds a ModalCanvas for a numbered screen or topic from the Catalog in commands and
  * makes it current on display. Two separate groups of layout fields exist: cellWidth to cursorCol
  * feed showScreen, and pageCount to cursorRow feed showScreenFlagged.
- 
  *
- * MIDlet that turns each catalog page into a fresh ItemForm and makes it the current screen.
+ * It turns each catalog page into a fresh ItemForm and makes it the current screen.
  * display and commands must be set before any builder runs, since showMenu uses both with no null
  * check.
- 
  *
  * One method per screen. Every showScreen method builds a fresh ItemForm from its own text, stores
  * it in canvas and hands it to showMenu, so the form built last replaces the previous one in that
  * field.
- 
  */
 public class QA extends MIDlet
 {
@@ -3188,7 +3184,7 @@ public class QA extends MIDlet
 
     /**
      * Builds and shows the canvas for a 1-based screen number from 1 to 16. Screens 4, 7 and 15
-     * use fillTilesSplit, 10 uses fillTilesSecondary, 13 and 14 use fillTilesMarked, and the rest
+     * use fillTilesSplit, 10 uses fillTilesSecondary, 13 and 14 use fillTilesAt, and the rest
      * use fillTiles. Each fill call comes before the canvas that is given tiles.
      */
     void showScreen(int index) {
@@ -4451,7 +4447,7 @@ public class QA extends MIDlet
     }
 
     public void showChapter10Item1() {
-        // Every screen method passes the same 14474460, this controller and the shared TextStore.
+        // Every screen method passes the same 14474460, this controller and the shared Catalog.
         // A change to any of these must be repeated in every showScreen method, or the screens
         // will stop matching.
         this.canvas = new ItemForm(this.commands.text377(), 14474460, this, this.commands, this.autoPlay);
@@ -4819,7 +4815,7 @@ public class QA extends MIDlet
     }
 
     /**
-     * Static bridge to the instance applySetting, so a caller holding only a controller reference
+     * Static bridge to showScreenFlagged, so a caller holding only a controller reference
      * can reach it. The flag and value are forwarded unchanged.
      */
     static void applySetting(QA midLet, boolean flag, int value) {
