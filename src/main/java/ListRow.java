@@ -135,8 +135,8 @@ public class ListRow {
         int lastCharacterX0 = offsetX;
         for (int i = 0; i < lines.length; i++) {
             g.drawString(lines[i], offsetX, y, Graphics.TOP | alignment);
-            // Remember where the last drawn line ends.
-            lastCharacterX0 = offsetX + font.stringWidth(lines[i]);
+            // Remember where the last drawn line ends: its left end when the row is right aligned.
+            lastCharacterX0 = alignment == Graphics.RIGHT ? offsetX - font.stringWidth(lines[i]) : offsetX + font.stringWidth(lines[i]);
             y += font.getHeight();
         }
         // If this instance is animated, draw its next animated frame.
@@ -149,7 +149,7 @@ public class ListRow {
             }
             // y has already moved past the last line, so one font height is subtracted to reach
             // that line's top.
-            g.drawImage(marker, lastCharacterX0, y - font.getHeight(), Graphics.TOP | Graphics.LEFT);
+            g.drawImage(marker, lastCharacterX0, y - font.getHeight(), Graphics.TOP | (alignment == Graphics.RIGHT ? Graphics.RIGHT : Graphics.LEFT));
             frame++;
         }
     }

@@ -337,7 +337,7 @@ public class NodeViewer extends Canvas
 							if((linemod_state)&&(x==0))
 								lines.addElement(new lineposition(i,l));
 								
-							if(!((y+frh)>=(maxy)))
+							if(!((y+frh)>(maxy)))
 								g.drawImage(ii, x, y, Graphics.LEFT | Graphics.TOP);
 							x = x + ii.getWidth();
 						}
@@ -356,7 +356,7 @@ public class NodeViewer extends Canvas
 
 							// Drawing stops at the bottom edge, unless line starts are still being
 							// recorded, in which case the whole text must be walked.
-							if(((y+frh)>=(maxy))&&(!linemod_state)) break;
+							if(((y+frh)>(maxy))&&(!linemod_state)) break;
 
 							int line_start = k;
 
@@ -410,13 +410,13 @@ public class NodeViewer extends Canvas
 							}
 							if(x==0)
 							{
-								if(tp.charAt(0)==' ')
+								if(tp.startsWith(" "))
 									tp = tp.substring(1);
 								if(linemod_state)
 									lines.addElement(new lineposition(i,line_start));
 							}
-							// Only rows that fit fully above the bottom border are drawn.
-							if(!((y+frh)>=(maxy)))
+							// Only rows that end by the bottom edge are drawn.
+							if(!((y+frh)>(maxy)))
 								g.drawString(tp, x, y, Graphics.LEFT | Graphics.TOP);
 
 							x = x + pw;

@@ -133,8 +133,10 @@ public class PagedList implements Runnable
 
         // Unless the list has wrapped, paint rows downward starting at topIndex.
         if (!this.wrapped) {
-            // Initialize row vertical position.
+            // Initialize row vertical position: bottom-anchored, but never above the list area.
             rowYPosition = height - (this.footerHeight + this.rowsHeight + 2);
+            if (rowYPosition < this.clipTop)
+                rowYPosition = this.clipTop;
 
             // Initialize row counters.
             stopDrawing = false;

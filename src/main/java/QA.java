@@ -382,8 +382,8 @@ public class QA extends MIDlet
     protected String getLocaleCode()
     {
         String str = System.getProperty(strings[8]).substring(0, 2);
-        str.trim();
-        str.toLowerCase();
+        str = str.trim();
+        str = str.toLowerCase();
         return str;
     }
 

@@ -103,9 +103,9 @@ public final class TextWrapper {
 						indices = spaceIndex + 1;
 						spaceIndex = -1;
 					} else {
-						lines.add(new String(chars, indices, (--i) - indices));
+						lines.add(new String(chars, indices, i - indices));
 						indices = i;
-						totalWidth = 0;
+						totalWidth = font.charWidth(currentChar);
 					}
 					indent = margin;
 				} else {

@@ -44,7 +44,8 @@ public class HelpTest
 
 	/** Holds two phones of the default one's make with an 80-pixel canvas (5 rows: the main list and the
 	 * long forms scroll, and a page differs from a page less one line): small-pointer and small-keys,
-	 * the latter without pointer events. */
+	 * the latter without pointer events; and whole-rows, as small-keys with a 72-pixel canvas, the
+	 * title and 5 rows of the 12-pixel small font. */
 	static Path devices;
 
 	Help help;
@@ -57,9 +58,9 @@ public class HelpTest
 	{
 		devices = Files.createTempDirectory("help-devices");
 		Path dir = Files.createDirectories(devices.resolve("org/microemu/device/default"));
-		for (String name : new String[]{"small-pointer", "small-keys"})
+		for (String name : new String[]{"small-pointer", "small-keys", "whole-rows"})
 			Files.write(dir.resolve(name + ".xml"), ("<device extends=\"device.xml\"><display><paintable><x>0</x>"
-				+ "<y>22</y><width>176</width><height>80</height></paintable></display><input><haspointerevents>"
+				+ "<y>22</y><width>176</width><height>" + (name.equals("whole-rows") ? 72 : 80) + "</height></paintable></display><input><haspointerevents>"
 				+ name.endsWith("pointer") + "</haspointerevents></input></device>").getBytes("UTF-8"));
 	}
 
@@ -302,6 +303,37 @@ public class HelpTest
 		assertTrue(downs < 50);                        // down stops at the last line
 		key(UP, downs);
 		assertArrayEquals(first, screen());
+	}
+
+	@Test
+	public void aFormEndsOnTheLastRowOfACanvasOfWholeRows() throws Exception
+	{
+		start("whole-rows");
+		assertEquals(0, (height - fh) % fh);
+		key(DOWN, 3);
+		command("Select");
+		command("Select");
+		key(DOWN, 50);
+		assertTrue(shows("- Press DONE key to store.", 0, fh * rows, false));
+	}
+
+	@Test
+	public void aBlankLineInAFormIsAnEmptyRow() throws Exception
+	{
+		int item = Arrays.asList(NodeTable.content).lastIndexOf("Adjust Contrast") + 1;   // the form's one text item
+		String text = NodeTable.content[item];
+		NodeTable.content[item] = text.replace("\n- Select Settings", "\n\n- Select Settings");
+		try
+		{
+			start("device");
+			tap(listX, fh * 2 + 1);
+			assertTrue(shows("- Press Menu key", 0, fh, false));
+			assertTrue(shows("- Select Settings", 0, fh * 3, false));
+		}
+		finally
+		{
+			NodeTable.content[item] = text;
+		}
 	}
 
 	@Test

@@ -183,7 +183,8 @@ public class QATest
 		assertEquals(label, get(qa, "currentLabel"));
 	}
 
-	/** Job 1: the splash gives way to the main menu: 15 sections and the closing page. */
+	/** Job 1: the splash gives way to the main menu: 15 sections and the closing page; its timer, when it
+	 * ends, leaves the screen on show. */
 	@Test
 	public void t1StartShowsMainMenu() throws Exception
 	{
@@ -192,6 +193,9 @@ public class QATest
 		assertEquals(16, rows.length);
 		for (int i = 0; i < rows.length; i++)
 			assertEquals(text.texts9()[i], get(rows[i], "text"));
+		choose(0);
+		Thread.sleep(3500);                            // the splash's 3-second timer ends: QA does not start again
+		assertScreen("ModalCanvas", text.texts9()[0], text.texts9()[0]);
 	}
 
 	/** Job 2: each entry of the main menu opens its section's list, the last the closing page; sections
@@ -284,6 +288,16 @@ public class QATest
 		press(SELECT, 1);
 		assertSame(plain, current());
 		assertScreen("ItemForm", text.text277(), text.text275());
+	}
+
+	/** Texts wrap within their width: a word wider than a line breaks where it stops fitting, and a
+	 * character wider than a line stands alone on its line. */
+	@Test(timeout = 10000)
+	public void t4WrapBreaksLongWords() throws Exception
+	{
+		Font font = Font.getDefaultFont();
+		int ab = font.charWidth('a') + font.charWidth('b');
+		assertArrayEquals(new String[]{"ab", "c", "d"}, TextWrapper.wrapText("abcd", font, 6 + ab + 1, 7));
 	}
 
 	/** Job 5: a page link (815) and a list link (43); Back from the target returns to the page that linked. */
