@@ -15,16 +15,16 @@ public class FontItem extends Item2 {
 		this.margin = offset;
 	}
 	
-	FontItem(String title, int baseSize, String userName) { 
+	FontItem(String title, int baseSize, String indentText) { 
 		super(title);
 		boolean result = (WrappedItem.checksEnabled == true);
 		font = Font.getFont(0, 0, 8);
 		if (!result) {
 		    margin = baseSize;
-			result = (userName == null);
+			result = (indentText == null);
 			if (result)
 				return;
-			this.baseSize += font.stringWidth(userName);
+			this.baseSize += font.stringWidth(indentText);
 		} else {
 			this.baseSize = baseSize;
 		}

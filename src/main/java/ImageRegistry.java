@@ -26,12 +26,12 @@ public class ImageRegistry {
 
 	private Image backImage = null, cursorImage = null, dialogImage = null,
 			editImage = null, frameImage = null, gridImage = null, highlightImage = null;
-	private Image helpImage = null, joinImage = null, iconImage = null, keyImage = null,
+	private Image highlightAltImage = null, joinImage = null, iconImage = null, keyImage = null,
 			spareImage = null;
 
 	public ImageRegistry() {
 		try {
-			helpImage = Image.createImage(imagePaths[4]);
+			highlightAltImage = Image.createImage(imagePaths[4]);
 			backImage = Image.createImage(imagePaths[8]);
 			cursorImage = Image.createImage(imagePaths[5]);
 			editImage = Image.createImage(imagePaths[0]);
@@ -84,7 +84,7 @@ public class ImageRegistry {
 		return highlightImage;
 	}
 	public Image getHighlightAltImage() {
-		return helpImage;
+		return highlightAltImage;
 	}
 	public Image getIconImage() {
 		return iconImage;

@@ -1,15 +1,15 @@
 public class LabelItem extends Item2 {
 
 	public String hint;
-	public int count;
+	public int code;
 	public int spacing;
 	public int indent;
 
-	LabelItem(String label, int columns, String hint) {
+	LabelItem(String label, int code, String hint) {
 		super(label);
 		spacing = 5;
 		indent = 0;
-		this.count = columns;
+		this.code = code;
 		this.hint = hint;
 	}
 }

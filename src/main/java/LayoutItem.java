@@ -28,7 +28,7 @@ public abstract class LayoutItem extends StringItem {
 		this.rtl = rtl;
 		this.screenWidth = screenWidth;
 		this.font = settings instanceof FontItem ? ((FontItem) settings).font : font;
-		this.code = settings instanceof LabelItem ? ((LabelItem) settings).count : 0;
+		this.code = settings instanceof LabelItem ? ((LabelItem) settings).code : 0;
 		this.topY = startY + settings.getOffset();
 		int limitX = screenWidth - settings.getBaseSize();
 		int firstWidth;
@@ -88,12 +88,12 @@ public abstract class LayoutItem extends StringItem {
 	}
 
 	// The link's target code, 0 for text.
-	public int getWidth() {
+	public int getCode() {
 		return code;
 	}
 
 	// The link's ordinal on its page, -2 for text.
-	public int getGap() {
+	public int getLinkIndex() {
 		return linkIndex;
 	}
 }

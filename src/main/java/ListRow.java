@@ -16,7 +16,7 @@ public class ListRow {
     // The wrapped text.
     private String[] lines = null;
     // Whether the row is laid out right aligned.
-    private boolean selected;
+    private boolean rightAligned;
     // Width of the row.
     private int rightEdge;
     // "wrapWidth" is "rightEdge" reduced by the icon and the highlight image.
@@ -44,7 +44,7 @@ public class ListRow {
             wrapWidth -= ImageRegistry.getInstance().getHighlightImage().getWidth();
         }
         this.font = f;
-        this.selected = b;
+        this.rightAligned = b;
         
         // Word wrap the text and store each line in an array.
         this.lines = TextWrapper.wrapText(this.text, font, this.wrapWidth - 5, this.wrapWidth - 5);
@@ -62,7 +62,7 @@ public class ListRow {
         } else
             wrapWidth = rightEdge;
         this.font = f;
-        this.selected = b;
+        this.rightAligned = b;
         
         // Word wrap the text and store each line in an array.
         this.lines = TextWrapper.wrapText(this.text, font, this.wrapWidth - 5, this.wrapWidth - 5);
@@ -89,7 +89,7 @@ public class ListRow {
         int alignment = Graphics.LEFT;
         // For a right-aligned row, offsetX is the right anchor of the text, placed left of the
         // icon when there is one.
-        if (selected) {
+        if (rightAligned) {
             // Text alignment should be right for RTL languages.
             if (icon != null) {
                 offsetX = rightEdge - icon.getWidth();
@@ -109,7 +109,7 @@ public class ListRow {
             g.drawRect(0, y, rightEdge, font.getHeight() * lineCount());
             // Paint the prefixed icon if it exists.
             if (icon != null) {
-                if (selected) {
+                if (rightAligned) {
                     g.drawImage(icon, rightEdge, y + 2, Graphics.TOP | Graphics.RIGHT);
                 } else {
                     g.drawImage(icon, 3, y + 2, Graphics.LEFT | Graphics.TOP);
@@ -120,7 +120,7 @@ public class ListRow {
         } else {
             // If the image exists, paint it on the side given by the alignment.
             if (icon != null) {
-                if (selected) {
+                if (rightAligned) {
                     g.drawImage(icon, rightEdge, y + 2, Graphics.TOP | Graphics.RIGHT);
                 } else {
                     g.drawImage(icon, 3, y + 2, Graphics.LEFT | Graphics.TOP);

@@ -4,33 +4,33 @@ class NavigationCommandItem extends LayoutItem {
 	
 	private final QA screen;
 
-	NavigationCommandItem(QA screen, String label, String hint, int index, int xPos, int yPos, Font labelFont,
-			int spacing, QA menuTarget, int delay, boolean highlighted, int indent, Item2 parent) {
-		super(label, hint, index, xPos, yPos, labelFont, spacing, menuTarget, delay, highlighted, indent, parent);
+	NavigationCommandItem(QA screen, String label, String text, int startX, int screenWidth, int startY, Font font,
+			int appearanceMode, QA target, int linkIndex, boolean rtl, int lineCount, Item2 settings) {
+		super(label, text, startX, screenWidth, startY, font, appearanceMode, target, linkIndex, rtl, lineCount, settings);
 		this.screen = screen;
 	}
 
 	public void onSelect() {
 		boolean result = (WrappedItem.checksEnabled == true);
-		int width = getWidth();
+		int code = getCode();
 		if (!result) {
-			// Codes below 110 only update the progress; larger codes open a screen.
-			if (width < 110) {
+			// Codes below 110 open a topic list; larger codes open a page.
+			if (code < 110) {
 				screen.canReturn = false;
 				super.target.syncState();
-				if (getWidth() == 14) {
+				if (getCode() == 14) {
 					QA.applySetting(super.target, true, 140);
 				} else {
-					QA.applySetting(super.target, true, getWidth());
+					QA.applySetting(super.target, true, getCode());
 				}
-				super.target.select(getGap());
+				super.target.select(getLinkIndex());
 				return;
 			}
 
 			screen.canReturn = true;
 			screen.addScreen(screen.display.getCurrent());
 			screen.addTitle(screen.currentLabel);
-			switch (getWidth()) {
+			switch (getCode()) {
 
 			case 812:
 				screen.showScreen80Item1();
@@ -93,7 +93,7 @@ class NavigationCommandItem extends LayoutItem {
 
 			QA.setToggled(super.target, true);
 		}
-		super.target.select(getGap());
+		super.target.select(getLinkIndex());
 		
 	}
 

@@ -165,7 +165,7 @@ public class PagedList implements Runnable
                 }
             }
             // The footer is drawn after the rows so it covers any row painted past the list area.
-            b(g);
+            paintFooter(g);
             return;
         }
         
@@ -200,10 +200,10 @@ public class PagedList implements Runnable
                 visibleStart = i;
             }
         }
-        b(g);
+        paintFooter(g);
     }
     // Paint the footer labels and set the clip for the list area.
-    public void b(Graphics g) {
+    public void paintFooter(Graphics g) {
         g.setColor(0xFFFFFF);
         // Labels are centred in the dialog image height. A 30 px image and a 14 px font put the
         // text 8 px below the footer top.

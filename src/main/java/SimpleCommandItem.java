@@ -4,9 +4,9 @@ class SimpleCommandItem extends LayoutItem {
 	
 	private final ItemForm owner;
 	
-	SimpleCommandItem(ItemForm owner, String label, String title, int midx, int midy, int r, Font font,
-			int index, QA target, int position, boolean flag, int kind, Item2 parent) {
-		super(label, title, midx, midy, r, font, index, target, position, flag, kind, parent);
+	SimpleCommandItem(ItemForm owner, String label, String text, int startX, int screenWidth, int startY, Font font,
+			int appearanceMode, QA target, int linkIndex, boolean rtl, int lineCount, Item2 settings) {
+		super(label, text, startX, screenWidth, startY, font, appearanceMode, target, linkIndex, rtl, lineCount, settings);
 		this.owner = owner;
 	}
 	

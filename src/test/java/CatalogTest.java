@@ -130,7 +130,7 @@ public class CatalogTest {
 				for (Item2 item : (Item2[]) m.invoke(c)) {
 					if (item instanceof LabelItem) {
 						LabelItem link = (LabelItem) item;
-						codes.add(link.count);
+						codes.add(link.code);
 						assertEquals(name + " items" + p + " hint",
 							expected[1] == 0 ? extra : get(c, "text" + expected[1]), link.hint);
 					}
