@@ -13,9 +13,9 @@ import javax.microedition.lcdui.Graphics;
 public class FocusCanvas extends Canvas {
 	Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	// The controller.
-	QA gap;
+	QA listener;
 	// Right to left.
-	boolean space;
+	boolean rtl;
 	// The y below the last item: the height of the content.
 	int lastHeight = 0;
 	ObjectList items = new ObjectList();
@@ -42,9 +42,9 @@ public class FocusCanvas extends Canvas {
 		setFullScreenMode(true);
 		this.title = title;
 		this.background = background;
-		this.gap = listener;
+		this.listener = listener;
 		this.content = content;
-		this.space = rtl;
+		this.rtl = rtl;
 	}
 
 	protected void paint(Graphics g) {
@@ -100,10 +100,10 @@ public class FocusCanvas extends Canvas {
 			}
 			return;
 		} else if (keyCode == -21) {
-			gap.handleCommand(captions[0]);
+			listener.handleCommand(captions[0]);
 			return;
 		} else if (keyCode == -22) {
-			popup = new PagedList(gap, content, getWidth(), getHeight(), new String[] { content.text2(), content.text1() }, null, font, space, this);
+			popup = new PagedList(listener, content, getWidth(), getHeight(), new String[] { content.text2(), content.text1() }, null, font, rtl, this);
 			listShown = true;
 		}
 		repaint();

@@ -120,10 +120,10 @@ public class QA extends MIDlet
      */
     boolean canReturn = false;
     /**
-     * Each screen method copies this value into the new form when it builds it. A later change
-     * here only reaches forms created after it.
+     * Right to left. Each screen method copies this value into the new form when it builds it. A
+     * later change here only reaches forms created after it.
      */
-    private boolean autoPlay = false;
+    private boolean rtl = false;
     /**
      * Field initializers run in declaration order when the MIDlet is constructed, before any
      * lifecycle call, so both images are loaded before any command is handled. QA.strings must
@@ -296,7 +296,7 @@ public class QA extends MIDlet
             }
             selectedIndex = -3;
             fillTilesSplit(commands.texts9().length, 16);
-            board = new ModalCanvas(this, commands, commands.text8(), commands.texts9(), tiles, smallFont, autoPlay);
+            board = new ModalCanvas(this, commands, commands.text8(), commands.texts9(), tiles, smallFont, rtl);
             board.setSection(commands.text1(), 0);
             board.setSection(commands.text8(), 1);
             showMainScreen();
@@ -3197,63 +3197,63 @@ public class QA extends MIDlet
         switch (checks ? 2 : index) {
             case 1:
                 fillTiles(commands.texts10().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text11(), commands.texts10(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text11(), commands.texts10(), this.tiles, smallFont, rtl);
                 break;
             case 2:
                 fillTiles(commands.texts44().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text45(), commands.texts44(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text45(), commands.texts44(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 3:
                 fillTiles(commands.texts116().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text117(), commands.texts116(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text117(), commands.texts116(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 4:
                 fillTilesSplit(commands.texts144().length, 7);
-                this.currentState = new ModalCanvas(this, commands, commands.text145(), commands.texts144(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text145(), commands.texts144(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 5:
                 fillTiles(commands.texts202().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text203(), commands.texts202(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text203(), commands.texts202(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 6:
                 fillTiles(commands.texts228().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text229(), commands.texts228(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text229(), commands.texts228(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 7:
                 fillTilesSplit(commands.texts258().length, 2);
-                this.currentState = new ModalCanvas(this, commands, commands.text259(), commands.texts258(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text259(), commands.texts258(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 8:
                 fillTiles(commands.texts270().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text271(), commands.texts270(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text271(), commands.texts270(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 9:
                 fillTiles(commands.texts340().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text341(), commands.texts340(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text341(), commands.texts340(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 10:
                 fillTilesSecondary(commands.texts372().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text373(), commands.texts372(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text373(), commands.texts372(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 11:
                 fillTiles(commands.texts380().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text381(), commands.texts380(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text381(), commands.texts380(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 12:
                 fillTiles(commands.texts410().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text411(), commands.texts410(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text411(), commands.texts410(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 13:
                 fillTilesAt(commands.texts436().length, new int[]{2, 4, 5, 6});
-                this.currentState = new ModalCanvas(this, commands, commands.text437(), commands.texts436(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text437(), commands.texts436(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 14:
                 fillTilesAt(commands.texts466().length, new int[]{0});
-                this.currentState = new ModalCanvas(this, commands, commands.text467(), commands.texts466(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text467(), commands.texts466(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 15:
                 fillTilesSplit(commands.texts510().length, 4);
-                this.currentState = new ModalCanvas(this, commands, commands.text511(), commands.texts510(), this.tiles, smallFont, autoPlay);
+                this.currentState = new ModalCanvas(this, commands, commands.text511(), commands.texts510(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             // Screen 16 builds no canvas here. Clearing currentState skips the whole block after
             // the switch, and showScreen71 runs instead. The fall-through with checks on always
@@ -3306,22 +3306,22 @@ public class QA extends MIDlet
             switch (n) {
                 case 11:
                     fillTilesSecondary(this.commands.texts13().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text12(), this.commands.texts13(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text12(), this.commands.texts13(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text12();
                     break;
                 case 12:
                     fillTilesSecondary(this.commands.texts27().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text26(), this.commands.texts27(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text26(), this.commands.texts27(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text26();
                     break;
                 case 13:
                     fillTilesSecondary(this.commands.texts35().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text34(), this.commands.texts35(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text34(), this.commands.texts35(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text34();
                     break;
                 case 21:
                     fillTilesSecondary(this.commands.texts47().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text46(), this.commands.texts47(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text46(), this.commands.texts47(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text46();
                     // Only topics 21, 22, 24, 25, 42, 43, 82, 83 and 91 call setSkipColumns. The
                     // others keep whatever the new canvas starts with.
@@ -3329,230 +3329,230 @@ public class QA extends MIDlet
                     break;
                 case 22:
                     fillTilesSecondary(this.commands.texts67().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text66(), this.commands.texts67(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text66(), this.commands.texts67(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text66();
                     this.currentState.setSkipColumns(new int[]{0, 4, 6, 7});
                     break;
                 case 23:
                     fillTilesSecondary(this.commands.texts85().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text84(), this.commands.texts85(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text84(), this.commands.texts85(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text84();
                     break;
                 case 24:
                     fillTilesSecondary(this.commands.texts95().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text94(), this.commands.texts95(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text94(), this.commands.texts95(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text94();
                     this.currentState.setSkipColumns(new int[]{0});
                     break;
                 case 25:
                     fillTilesSecondary(this.commands.texts103().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text102(), this.commands.texts103(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text102(), this.commands.texts103(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text102();
                     this.currentState.setSkipColumns(new int[]{5});
                     break;
                 case 31:
                     fillTilesSecondary(this.commands.texts119().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text118(), this.commands.texts119(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text118(), this.commands.texts119(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text118();
                     break;
                 case 32:
                     fillTilesSecondary(this.commands.texts131().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text130(), this.commands.texts131(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text130(), this.commands.texts131(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text130();
                     break;
                 case 33:
                     fillTilesSecondary(this.commands.texts137().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text136(), this.commands.texts137(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text136(), this.commands.texts137(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text136();
                     break;
                 case 41:
                     fillTilesSecondary(this.commands.texts147().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text146(), this.commands.texts147(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text146(), this.commands.texts147(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text146();
                     break;
                 case 42:
                     fillTilesSecondary(this.commands.texts161().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text160(), this.commands.texts161(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text160(), this.commands.texts161(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text160();
                     this.currentState.setSkipColumns(new int[]{0});
                     break;
                 case 43:
                     fillTilesSecondary(this.commands.texts167().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text166(), this.commands.texts167(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text166(), this.commands.texts167(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text166();
                     this.currentState.setSkipColumns(new int[]{0});
                     break;
                 case 44:
                     fillTilesSecondary(this.commands.texts175().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text174(), this.commands.texts175(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text174(), this.commands.texts175(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text174();
                     break;
                 case 45:
                     fillTilesSecondary(this.commands.texts187().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text186(), this.commands.texts187(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text186(), this.commands.texts187(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text186();
                     break;
                 case 46:
                     fillTilesSecondary(this.commands.texts195().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text194(), this.commands.texts195(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text194(), this.commands.texts195(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text194();
                     break;
                 case 51:
                     fillTilesSecondary(this.commands.texts205().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text204(), this.commands.texts205(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text204(), this.commands.texts205(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text204();
                     break;
                 case 52:
                     fillTilesSecondary(this.commands.texts211().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text210(), this.commands.texts211(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text210(), this.commands.texts211(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text210();
                     break;
                 case 53:
                     fillTilesSecondary(this.commands.texts221().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text220(), this.commands.texts221(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text220(), this.commands.texts221(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text220();
                     break;
                 case 61:
                     fillTilesSecondary(this.commands.texts231().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text230(), this.commands.texts231(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text230(), this.commands.texts231(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text230();
                     break;
                 case 62:
                     fillTilesSecondary(this.commands.texts239().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text238(), this.commands.texts239(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text238(), this.commands.texts239(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text238();
                     break;
                 case 63:
                     fillTilesSecondary(this.commands.texts245().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text244(), this.commands.texts245(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text244(), this.commands.texts245(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text244();
                     break;
                 case 71:
                     fillTilesSecondary(this.commands.texts261().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text260(), this.commands.texts261(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text260(), this.commands.texts261(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text260();
                     break;
                 case 81:
                     fillTilesSecondary(this.commands.texts273().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text272(), this.commands.texts273(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text272(), this.commands.texts273(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text272();
                     break;
                 case 82:
                     fillTilesSecondary(this.commands.texts291().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text290(), this.commands.texts291(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text290(), this.commands.texts291(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text290();
                     this.currentState.setSkipColumns(new int[]{7, 8});
                     break;
                 case 83:
                     fillTilesSecondary(this.commands.texts313().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text312(), this.commands.texts313(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text312(), this.commands.texts313(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text312();
                     this.currentState.setSkipColumns(new int[]{1, 7, 11});
                     break;
                 case 91:
                     fillTilesSecondary(this.commands.texts343().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text342(), this.commands.texts343(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text342(), this.commands.texts343(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text342();
                     this.currentState.setSkipColumns(new int[]{0, 1, 2});
                     break;
                 case 92:
                     fillTilesSecondary(this.commands.texts357().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text356(), this.commands.texts357(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text356(), this.commands.texts357(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text356();
                     break;
                 case 93:
                     fillTilesSecondary(this.commands.texts367().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text366(), this.commands.texts367(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text366(), this.commands.texts367(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text366();
                     break;
                 case 111:
                     fillTilesSecondary(this.commands.texts383().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text382(), this.commands.texts383(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text382(), this.commands.texts383(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text382();
                     break;
                 case 112:
                     fillTilesSecondary(this.commands.texts391().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text390(), this.commands.texts391(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text390(), this.commands.texts391(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text390();
                     break;
                 case 113:
                     fillTilesSecondary(this.commands.texts399().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text398(), this.commands.texts399(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text398(), this.commands.texts399(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text398();
                     break;
                 case 114:
                     fillTilesSecondary(this.commands.texts407().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text406(), this.commands.texts407(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text406(), this.commands.texts407(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text406();
                     break;
                 case 121:
                     fillTilesSecondary(this.commands.texts413().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text412(), this.commands.texts413(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text412(), this.commands.texts413(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text412();
                     break;
                 case 122:
                     fillTilesSecondary(this.commands.texts419().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text418(), this.commands.texts419(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text418(), this.commands.texts419(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text418();
                     break;
                 case 123:
                     fillTilesSecondary(this.commands.texts425().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text424(), this.commands.texts425(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text424(), this.commands.texts425(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text424();
                     break;
                 case 131:
                     fillTilesSecondary(this.commands.texts439().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text438(), this.commands.texts439(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text438(), this.commands.texts439(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text438();
                     break;
                 case 132:
                     fillTilesSecondary(this.commands.texts447().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text446(), this.commands.texts447(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text446(), this.commands.texts447(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text446();
                     break;
                 case 133:
                     fillTilesSecondary(this.commands.texts453().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text452(), this.commands.texts453(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text452(), this.commands.texts453(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text452();
                     break;
                 case 141:
                     fillTilesSecondary(this.commands.texts469().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text468(), this.commands.texts469(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text468(), this.commands.texts469(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text468();
                     break;
                 case 142:
                     fillTilesSecondary(this.commands.texts485().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text484(), this.commands.texts485(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text484(), this.commands.texts485(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text484();
                     break;
                 case 143:
                     fillTilesSecondary(this.commands.texts491().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text490(), this.commands.texts491(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text490(), this.commands.texts491(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text490();
                     break;
                 case 144:
                     fillTilesSecondary(this.commands.texts497().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text496(), this.commands.texts497(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text496(), this.commands.texts497(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text496();
                     break;
                 case 145:
                     fillTilesSecondary(this.commands.texts501().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text500(), this.commands.texts501(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text500(), this.commands.texts501(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text500();
                     break;
                 case 151:
                     fillTilesSecondary(this.commands.texts513().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text512(), this.commands.texts513(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text512(), this.commands.texts513(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text512();
                     break;
                 case 152:
                     fillTilesSecondary(this.commands.texts531().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text530(), this.commands.texts531(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text530(), this.commands.texts531(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text530();
                     break;
                 case 153:
                     fillTilesSecondary(this.commands.texts545().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text544(), this.commands.texts545(), this.tiles, this.smallFont, this.autoPlay);
+                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text544(), this.commands.texts545(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text544();
                     break;
                 // A topic number with no case keeps the previous currentState and currentLabel,
@@ -3636,18 +3636,18 @@ public class QA extends MIDlet
                 // Passes this twice, once in each of two parameter positions. The width, height
                 // and line count are read from the screen at the moment each item is added, so
                 // earlier additions can affect later items.
-                screen.addItem(new NavigationCommandItem(this, null, items[i].getLabel(), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 1, this, imageCounter++, this.autoPlay, screen.getLineCount(), items[i]));
+                screen.addItem(new NavigationCommandItem(this, null, items[i].getLabel(), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 1, this, imageCounter++, this.rtl, screen.getLineCount(), items[i]));
             } else if (items[i] instanceof FontItem || items[i] instanceof WrappedItem) {
                 // Both types go through the same text path, keyed by the item itself.
                 screen.addText(items[i].getLabel(), items[i]);
             } else if (items[i] instanceof TextItem) {
                 // The item's text is used as the image name for loadImage. One image is loaded per
                 // item on every call, with no reuse between pages.
-                screen.addItem(new StaticImageItem(null, loadImage(((TextItem)items[i]).getText()), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 16384, this.autoPlay, screen.getLineCount(), items[i]));
+                screen.addItem(new StaticImageItem(null, loadImage(((TextItem)items[i]).getText()), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 16384, this.rtl, screen.getLineCount(), items[i]));
             } else if (items[i] instanceof ImageStrip) {
                 // Takes the strip's frames. It shares the same 16384 value and layout arguments as
                 // the static image item.
-                screen.addItem(new AnimatedImageItem(null, ((ImageStrip)items[i]).getFrames(), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 16384, this.autoPlay, screen.getLineCount(), items[i]));
+                screen.addItem(new AnimatedImageItem(null, ((ImageStrip)items[i]).getFrames(), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 16384, this.rtl, screen.getLineCount(), items[i]));
             } else if (items[i] instanceof Spacer) {
                 // Spacer takes the same text path as FontItem and WrappedItem.
                 screen.addText(items[i].getLabel(), items[i]);
@@ -3667,82 +3667,82 @@ public class QA extends MIDlet
     // Each builder shows one catalog page: its own title and items, under the title of its section.
 
     public void showScreen10Item0() {
-        // Every builder passes the same 0xdcdcdc and the autoPlay value it reads at call time.
+        // Every builder passes the same 0xdcdcdc and the rtl value it reads at call time.
         // Opens the section that screens 2 through 6 also show under.
-        canvas = new ItemForm(commands.text15(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text15(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items14(), commands.text15());
     }
 
     public void showScreen10Item1() {
-        canvas = new ItemForm(commands.text17(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text17(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items16(), commands.text15());
     }
 
     public void showScreen10Item2() {
-        canvas = new ItemForm(commands.text19(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text19(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items18(), commands.text15());
     }
 
     public void showScreen10Item3() {
-        canvas = new ItemForm(commands.text21(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text21(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items20(), commands.text15());
     }
 
     public void showScreen10Item4() {
-        canvas = new ItemForm(commands.text23(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text23(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items22(), commands.text15());
     }
 
     public void showScreen10Item5() {
-        canvas = new ItemForm(commands.text25(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text25(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items24(), commands.text15());
     }
 
     public void showScreen11Item0() {
-        canvas = new ItemForm(commands.text29(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text29(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 8 and 9 pass this title as well.
         showMenu(canvas, commands.items28(), commands.text29());
     }
 
     public void showScreen11Item1() {
-        canvas = new ItemForm(commands.text31(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text31(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items30(), commands.text29());
     }
 
     public void showScreen11Item2() {
-        canvas = new ItemForm(commands.text33(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text33(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items32(), commands.text29());
     }
 
     public void showScreen12Item0() {
-        canvas = new ItemForm(commands.text37(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text37(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 11 to 13 pass this title as well.
         showMenu(canvas, commands.items36(), commands.text37());
     }
 
     public void showScreen12Item1() {
-        canvas = new ItemForm(commands.text39(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text39(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items38(), commands.text37());
     }
 
     public void showScreen12Item2() {
-        canvas = new ItemForm(commands.text41(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text41(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items40(), commands.text37());
     }
 
     public void showScreen12Item3() {
-        canvas = new ItemForm(commands.text43(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text43(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items42(), commands.text37());
     }
 
     public void showScreen20Item0() {
-        canvas = new ItemForm(commands.text49(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text49(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 15 through 22 pass this title as well.
         showMenu(canvas, commands.items48(), commands.text49());
     }
 
     public void showScreen20Item1() {
-        canvas = new ItemForm(commands.text51(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text51(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         // enableSelection is applied before showMenu adds items or shows the form. Screens 16 and
         // 22 in this section do the same.
@@ -3750,44 +3750,44 @@ public class QA extends MIDlet
     }
 
     public void showScreen20Item2() {
-        canvas = new ItemForm(commands.text53(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text53(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items52(), commands.text49());
     }
 
     public void showScreen20Item3() {
-        canvas = new ItemForm(commands.text55(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text55(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items54(), commands.text49());
     }
 
     public void showScreen20Item4() {
-        canvas = new ItemForm(commands.text57(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text57(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items56(), commands.text49());
     }
 
     public void showScreen20Item5() {
-        canvas = new ItemForm(commands.text59(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text59(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items58(), commands.text49());
     }
 
     public void showScreen20Item6() {
-        canvas = new ItemForm(commands.text61(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text61(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items60(), commands.text49());
     }
 
     public void showScreen20Item7() {
-        canvas = new ItemForm(commands.text63(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text63(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items62(), commands.text49());
     }
 
     public void showScreen20Item8() {
-        canvas = new ItemForm(commands.text65(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text65(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items64(), commands.text49());
     }
 
     public void showScreen21Item0() {
-        canvas = new ItemForm(commands.text69(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text69(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         // Opens a section with selection enabled. Screens 24 to 30 follow under this title, and
         // 27, 29 and 30 enable selection too.
@@ -3795,66 +3795,66 @@ public class QA extends MIDlet
     }
 
     public void showScreen21Item1() {
-        canvas = new ItemForm(commands.text71(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text71(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items70(), commands.text69());
     }
 
     public void showScreen21Item2() {
-        canvas = new ItemForm(commands.text73(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text73(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items72(), commands.text69());
     }
 
     public void showScreen21Item3() {
-        canvas = new ItemForm(commands.text75(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text75(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items74(), commands.text69());
     }
 
     public void showScreen21Item4() {
-        canvas = new ItemForm(commands.text77(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text77(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items76(), commands.text69());
     }
 
     public void showScreen21Item5() {
-        canvas = new ItemForm(commands.text79(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text79(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items78(), commands.text69());
     }
 
     public void showScreen21Item6() {
-        canvas = new ItemForm(commands.text81(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text81(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items80(), commands.text69());
     }
 
     public void showScreen21Item7() {
-        canvas = new ItemForm(commands.text83(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text83(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items82(), commands.text69());
     }
 
     public void showScreen22Item0() {
-        canvas = new ItemForm(commands.text87(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text87(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 32 to 34 pass this title as well.
         showMenu(canvas, commands.items86(), commands.text87());
     }
 
     public void showScreen22Item1() {
-        canvas = new ItemForm(commands.text89(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text89(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items88(), commands.text87());
     }
 
     public void showScreen22Item2() {
-        canvas = new ItemForm(commands.text91(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text91(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items90(), commands.text87());
     }
 
     public void showScreen22Item3() {
-        canvas = new ItemForm(commands.text93(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text93(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items92(), commands.text87());
     }
 
     public void showScreen23Item0() {
-        canvas = new ItemForm(commands.text97(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text97(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         // Opens a section with selection enabled. Screens 36 and 37 follow under this title
         // without it.
@@ -3862,146 +3862,146 @@ public class QA extends MIDlet
     }
 
     public void showScreen23Item1() {
-        canvas = new ItemForm(commands.text99(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text99(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items98(), commands.text97());
     }
 
     public void showScreen23Item2() {
-        canvas = new ItemForm(commands.text101(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text101(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items100(), commands.text97());
     }
 
     public void showScreen24Item0() {
-        canvas = new ItemForm(commands.text105(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text105(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 39 to 43 pass this title as well, and only 43 enables
         // selection.
         showMenu(canvas, commands.items104(), commands.text105());
     }
 
     public void showScreen24Item1() {
-        canvas = new ItemForm(commands.text107(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text107(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items106(), commands.text105());
     }
 
     public void showScreen24Item2() {
-        canvas = new ItemForm(commands.text109(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text109(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items108(), commands.text105());
     }
 
     public void showScreen24Item3() {
-        canvas = new ItemForm(commands.text111(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text111(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items110(), commands.text105());
     }
 
     public void showScreen24Item4() {
-        canvas = new ItemForm(commands.text113(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text113(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items112(), commands.text105());
     }
 
     public void showScreen24Item5() {
-        canvas = new ItemForm(commands.text115(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text115(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items114(), commands.text105());
     }
 
     public void showScreen30Item0() {
-        canvas = new ItemForm(commands.text121(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text121(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 45 to 48 pass this title as well.
         showMenu(canvas, commands.items120(), commands.text121());
     }
 
     public void showScreen30Item1() {
-        canvas = new ItemForm(commands.text123(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text123(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items122(), commands.text121());
     }
 
     public void showScreen30Item2() {
-        canvas = new ItemForm(commands.text125(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text125(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items124(), commands.text121());
     }
 
     public void showScreen30Item3() {
-        canvas = new ItemForm(commands.text127(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text127(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items126(), commands.text121());
     }
 
     public void showScreen30Item4() {
-        canvas = new ItemForm(commands.text129(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text129(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items128(), commands.text121());
     }
 
     public void showScreen31Item0() {
-        canvas = new ItemForm(commands.text133(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text133(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screen 50 passes this title as well.
         showMenu(canvas, commands.items132(), commands.text133());
     }
 
     public void showScreen31Item1() {
-        canvas = new ItemForm(commands.text135(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text135(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items134(), commands.text133());
     }
 
     public void showScreen32Item0() {
-        canvas = new ItemForm(commands.text139(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text139(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 52 and 53 pass this title as well.
         showMenu(canvas, commands.items138(), commands.text139());
     }
 
     public void showScreen32Item1() {
-        canvas = new ItemForm(commands.text141(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text141(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items140(), commands.text139());
     }
 
     public void showScreen32Item2() {
-        canvas = new ItemForm(commands.text143(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text143(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items142(), commands.text139());
     }
 
     public void showScreen40Item0() {
-        canvas = new ItemForm(commands.text149(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text149(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 55 to 59 pass this title as well.
         showMenu(canvas, commands.items148(), commands.text149());
     }
 
     public void showScreen40Item1() {
-        canvas = new ItemForm(commands.text151(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text151(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items150(), commands.text149());
     }
 
     public void showScreen40Item2() {
-        canvas = new ItemForm(commands.text153(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text153(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items152(), commands.text149());
     }
 
     public void showScreen40Item3() {
-        canvas = new ItemForm(commands.text155(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text155(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items154(), commands.text149());
     }
 
     public void showScreen40Item4() {
-        canvas = new ItemForm(commands.text157(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text157(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items156(), commands.text149());
     }
 
     public void showScreen40Item5() {
-        canvas = new ItemForm(commands.text159(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text159(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items158(), commands.text149());
     }
 
     public void showScreen41Item0() {
-        canvas = new ItemForm(commands.text163(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text163(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         // Opens a section with selection enabled. Screen 61 follows under this title without it.
         showMenu(canvas, commands.items162(), commands.text163());
     }
 
     public void showScreen41Item1() {
-        canvas = new ItemForm(commands.text165(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text165(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items164(), commands.text163());
     }
 
     public void showScreen42Item0() {
-        canvas = new ItemForm(commands.text169(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text169(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         // Opens a section with selection enabled. Screens 63 and 64 follow under this title
         // without it.
@@ -4009,70 +4009,70 @@ public class QA extends MIDlet
     }
 
     public void showScreen42Item1() {
-        canvas = new ItemForm(commands.text171(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text171(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items170(), commands.text169());
     }
 
     public void showScreen42Item2() {
-        canvas = new ItemForm(commands.text173(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text173(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items172(), commands.text169());
     }
 
     public void showScreen43Item0() {
-        canvas = new ItemForm(commands.text177(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text177(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 66 to 69 pass this title as well.
         showMenu(canvas, commands.items176(), commands.text177());
     }
 
     public void showScreen43Item1() {
-        canvas = new ItemForm(commands.text179(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text179(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items178(), commands.text177());
     }
 
     public void showScreen43Item2() {
-        canvas = new ItemForm(commands.text181(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text181(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items180(), commands.text177());
     }
 
     public void showScreen43Item3() {
-        canvas = new ItemForm(commands.text183(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text183(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items182(), commands.text177());
     }
 
     public void showScreen43Item4() {
-        canvas = new ItemForm(commands.text185(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text185(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items184(), commands.text177());
     }
 
     public void showScreen44Item0() {
-        canvas = new ItemForm(commands.text189(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text189(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 71 and 72 pass this title as well.
         showMenu(canvas, commands.items188(), commands.text189());
     }
 
     public void showScreen44Item1() {
-        canvas = new ItemForm(commands.text191(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text191(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items190(), commands.text189());
     }
 
     public void showScreen44Item2() {
-        canvas = new ItemForm(commands.text193(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text193(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items192(), commands.text189());
     }
 
     public void showScreen45Item0() {
-        canvas = new ItemForm(commands.text197(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text197(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screen 74 passes this title as well.
         showMenu(canvas, commands.items196(), commands.text197());
     }
 
     public void showScreen45Item1() {
-        canvas = new ItemForm(commands.text199(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text199(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items198(), commands.text197());
     }
 
     public void showChapter4Item6() {
-        canvas = new ItemForm(commands.text201(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text201(), 0xdcdcdc, this, commands, this.rtl);
         // Unlike the pages around it, this one takes its section label from a separate getter
         // rather than from its own title or a neighbor's title. No other builder shares that
         // label.
@@ -4080,301 +4080,301 @@ public class QA extends MIDlet
     }
 
     public void showScreen50Item0() {
-        canvas = new ItemForm(commands.text207(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text207(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screen 77 passes this title as well.
         showMenu(canvas, commands.items206(), commands.text207());
     }
 
     public void showScreen50Item1() {
-        canvas = new ItemForm(commands.text209(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text209(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items208(), commands.text207());
     }
 
     public void showScreen51Item0() {
-        canvas = new ItemForm(commands.text213(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text213(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 79 to 81 pass this title as well.
         showMenu(canvas, commands.items212(), commands.text213());
     }
 
     public void showScreen51Item1() {
-        canvas = new ItemForm(commands.text215(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text215(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items214(), commands.text213());
     }
 
     public void showScreen51Item2() {
-        canvas = new ItemForm(commands.text217(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text217(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items216(), commands.text213());
     }
 
     public void showScreen51Item3() {
-        canvas = new ItemForm(commands.text219(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text219(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items218(), commands.text213());
     }
 
     public void showScreen52Item0() {
-        canvas = new ItemForm(commands.text223(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text223(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 83 and 84 pass this title as well.
         showMenu(canvas, commands.items222(), commands.text223());
     }
 
     public void showScreen52Item1() {
-        canvas = new ItemForm(commands.text225(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text225(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items224(), commands.text223());
     }
 
     public void showScreen52Item2() {
-        canvas = new ItemForm(commands.text227(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text227(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items226(), commands.text223());
     }
 
     public void showScreen60Item0() {
-        canvas = new ItemForm(commands.text233(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text233(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 86 and 87 pass this title as well.
         showMenu(canvas, commands.items232(), commands.text233());
     }
 
     public void showScreen60Item1() {
-        canvas = new ItemForm(commands.text235(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text235(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items234(), commands.text233());
     }
 
     public void showScreen60Item2() {
-        canvas = new ItemForm(commands.text237(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text237(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items236(), commands.text233());
     }
 
     public void showScreen61Item0() {
-        canvas = new ItemForm(commands.text241(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text241(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screen 89 passes this title as well.
         showMenu(canvas, commands.items240(), commands.text241());
     }
 
     public void showScreen61Item1() {
-        canvas = new ItemForm(commands.text243(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text243(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items242(), commands.text241());
     }
 
     public void showScreen62Item0() {
-        canvas = new ItemForm(commands.text247(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text247(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 91 to 95 pass this title as well.
         showMenu(canvas, commands.items246(), commands.text247());
     }
 
     public void showScreen62Item1() {
-        canvas = new ItemForm(commands.text249(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text249(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items248(), commands.text247());
     }
 
     public void showScreen62Item2() {
-        canvas = new ItemForm(commands.text251(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text251(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items250(), commands.text247());
     }
 
     public void showScreen62Item3() {
-        canvas = new ItemForm(commands.text253(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text253(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items252(), commands.text247());
     }
 
     public void showScreen62Item4() {
-        canvas = new ItemForm(commands.text255(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text255(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items254(), commands.text247());
     }
 
     public void showScreen62Item5() {
-        canvas = new ItemForm(commands.text257(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text257(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items256(), commands.text247());
     }
 
     public void showScreen70Item0() {
-        canvas = new ItemForm(commands.text263(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text263(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 97 and 98 pass this title as well.
         showMenu(canvas, commands.items262(), commands.text263());
     }
 
     public void showScreen70Item1() {
-        canvas = new ItemForm(commands.text265(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text265(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items264(), commands.text263());
     }
 
     public void showScreen70Item2() {
-        canvas = new ItemForm(commands.text267(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text267(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items266(), commands.text263());
     }
 
     public void showChapter7Item1() {
-        canvas = new ItemForm(commands.text269(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text269(), 0xdcdcdc, this, commands, this.rtl);
         // Like screen 75, this page takes its section label from a separate getter that no other
         // builder uses.
         showMenu(canvas, commands.items268(), commands.text260());
     }
 
     public void showScreen80Item0() {
-        canvas = new ItemForm(commands.text275(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text275(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 101 to 106 pass this title as well.
         showMenu(canvas, commands.items274(), commands.text275());
     }
 
     public void showScreen80Item1() {
-        canvas = new ItemForm(commands.text277(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text277(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items276(), commands.text275());
     }
 
     public void showScreen80Item2() {
-        canvas = new ItemForm(commands.text279(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text279(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items278(), commands.text275());
     }
 
     public void showScreen80Item3() {
-        canvas = new ItemForm(commands.text281(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text281(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items280(), commands.text275());
     }
 
     public void showScreen80Item4() {
-        canvas = new ItemForm(commands.text283(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text283(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items282(), commands.text275());
     }
 
     public void showScreen80Item5() {
-        canvas = new ItemForm(commands.text285(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text285(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items284(), commands.text275());
     }
 
     public void showScreen80Item6() {
-        canvas = new ItemForm(commands.text287(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text287(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items286(), commands.text275());
     }
 
     public void showScreen81Item2() {
-        canvas = new ItemForm(commands.text289(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text289(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 108 to 117 pass this title as well, and 114 and 115 enable
         // selection.
         showMenu(canvas, commands.items288(), commands.text289());
     }
 
     public void showScreen81Item0() {
-        canvas = new ItemForm(commands.text293(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text293(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items292(), commands.text289());
     }
 
     public void showScreen81Item1() {
-        canvas = new ItemForm(commands.text295(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text295(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items294(), commands.text289());
     }
 
     public void showScreen81Item3() {
-        canvas = new ItemForm(commands.text297(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text297(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items296(), commands.text289());
     }
 
     public void showScreen81Item4() {
-        canvas = new ItemForm(commands.text299(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text299(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items298(), commands.text289());
     }
 
     public void showScreen81Item5() {
-        canvas = new ItemForm(commands.text301(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text301(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items300(), commands.text289());
     }
 
     public void showScreen81Item6() {
-        canvas = new ItemForm(commands.text303(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text303(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items302(), commands.text289());
     }
 
     public void showScreen81Item7() {
-        canvas = new ItemForm(commands.text305(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text305(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items304(), commands.text289());
     }
 
     public void showScreen81Item8() {
-        canvas = new ItemForm(commands.text307(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text307(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items306(), commands.text289());
     }
 
     public void showScreen81Item9() {
-        canvas = new ItemForm(commands.text309(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text309(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items308(), commands.text289());
     }
 
     public void showScreen81Item10() {
-        canvas = new ItemForm(commands.text311(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text311(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items310(), commands.text289());
     }
 
     public void showScreen82Item0() {
-        canvas = new ItemForm(commands.text315(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text315(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 119 to 130 pass this title as well, and 119, 125 and 129 enable
         // selection.
         showMenu(canvas, commands.items314(), commands.text315());
     }
 
     public void showScreen82Item1() {
-        canvas = new ItemForm(commands.text317(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text317(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items316(), commands.text315());
     }
 
     public void showScreen82Item2() {
-        canvas = new ItemForm(commands.text319(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text319(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items318(), commands.text315());
     }
 
     public void showScreen82Item3() {
-        canvas = new ItemForm(commands.text321(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text321(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items320(), commands.text315());
     }
 
     public void showScreen82Item4() {
-        canvas = new ItemForm(commands.text323(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text323(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items322(), commands.text315());
     }
 
     public void showScreen82Item5() {
-        canvas = new ItemForm(commands.text325(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text325(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items324(), commands.text315());
     }
 
     public void showScreen82Item6() {
-        canvas = new ItemForm(commands.text327(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text327(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items326(), commands.text315());
     }
 
     public void showScreen82Item7() {
-        canvas = new ItemForm(commands.text329(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text329(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items328(), commands.text315());
     }
 
     public void showScreen82Item8() {
-        canvas = new ItemForm(commands.text331(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text331(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items330(), commands.text315());
     }
 
     public void showScreen82Item9() {
-        canvas = new ItemForm(commands.text333(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text333(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items332(), commands.text315());
     }
 
     public void showScreen82Item10() {
-        canvas = new ItemForm(commands.text335(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text335(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items334(), commands.text315());
     }
 
     public void showScreen82Item11() {
-        canvas = new ItemForm(commands.text337(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text337(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items336(), commands.text315());
     }
 
     public void showScreen82Item12() {
-        canvas = new ItemForm(commands.text339(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text339(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items338(), commands.text315());
     }
 
     public void showScreen90Item0() {
-        canvas = new ItemForm(commands.text345(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text345(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         // Opens a section with selection enabled. Screens 132 and 133 follow with selection too,
         // and 134 to 136 follow without it.
@@ -4382,66 +4382,66 @@ public class QA extends MIDlet
     }
 
     public void showScreen90Item1() {
-        canvas = new ItemForm(commands.text347(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text347(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items346(), commands.text345());
     }
 
     public void showScreen90Item2() {
-        canvas = new ItemForm(commands.text349(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text349(), 0xdcdcdc, this, commands, this.rtl);
         ((FocusCanvas)canvas).enableSelection();
         showMenu(canvas, commands.items348(), commands.text345());
     }
 
     public void showScreen90Item3() {
-        canvas = new ItemForm(commands.text351(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text351(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items350(), commands.text345());
     }
 
     public void showScreen90Item4() {
-        canvas = new ItemForm(commands.text353(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text353(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items352(), commands.text345());
     }
 
     public void showScreen90Item5() {
-        canvas = new ItemForm(commands.text355(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text355(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items354(), commands.text345());
     }
 
     public void showScreen91Item0() {
-        canvas = new ItemForm(commands.text359(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text359(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screens 138 to 140 pass this title as well.
         showMenu(canvas, commands.items358(), commands.text359());
     }
 
     public void showScreen91Item1() {
-        canvas = new ItemForm(commands.text361(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text361(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items360(), commands.text359());
     }
 
     public void showScreen91Item2() {
-        canvas = new ItemForm(commands.text363(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text363(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items362(), commands.text359());
     }
 
     public void showScreen91Item3() {
-        canvas = new ItemForm(commands.text365(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text365(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items364(), commands.text359());
     }
 
     public void showScreen92Item0() {
-        canvas = new ItemForm(commands.text369(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text369(), 0xdcdcdc, this, commands, this.rtl);
         // Opens a section: screen 142 passes this title as well.
         showMenu(canvas, commands.items368(), commands.text369());
     }
 
     public void showScreen92Item1() {
-        canvas = new ItemForm(commands.text371(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text371(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items370(), commands.text369());
     }
 
     public void showChapter10Item0() {
-        canvas = new ItemForm(commands.text375(), 0xdcdcdc, this, commands, this.autoPlay);
+        canvas = new ItemForm(commands.text375(), 0xdcdcdc, this, commands, this.rtl);
         // This page uses its own title, and no later builder shares it.
         showMenu(canvas, commands.items374(), commands.text375());
     }
@@ -4450,367 +4450,367 @@ public class QA extends MIDlet
         // Every screen method passes the same 14474460, this controller and the shared Catalog.
         // A change to any of these must be repeated in every showScreen method, or the screens
         // will stop matching.
-        this.canvas = new ItemForm(this.commands.text377(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text377(), 14474460, this, this.commands, this.rtl);
         // The third argument is shared by a group of screens, not taken per screen. Screens 11 and
         // 12 both pass firstSectionText, and the next group starts at showScreen13.
         showMenu(this.canvas, this.commands.items376(), this.commands.text375());
     }
 
     public void showChapter10Item2() {
-        this.canvas = new ItemForm(this.commands.text379(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text379(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items378(), this.commands.text375());
     }
 
     public void showScreen110Item0() {
-        this.canvas = new ItemForm(this.commands.text385(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text385(), 14474460, this, this.commands, this.rtl);
         // From here each group starts with a screen whose own text is the third argument. Later
         // screens in the same group reuse it, as 23 and 24 reuse screen13Text.
         showMenu(this.canvas, this.commands.items384(), this.commands.text385());
     }
 
     public void showScreen110Item1() {
-        this.canvas = new ItemForm(this.commands.text387(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text387(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items386(), this.commands.text385());
     }
 
     public void showScreen110Item2() {
-        this.canvas = new ItemForm(this.commands.text389(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text389(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items388(), this.commands.text385());
     }
 
     public void showScreen111Item0() {
-        this.canvas = new ItemForm(this.commands.text393(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text393(), 14474460, this, this.commands, this.rtl);
         // Here the group's text comes from the screen after this one: screen33 passes
         // screen34Text, which 34 and 36 also use.
         showMenu(this.canvas, this.commands.items392(), this.commands.text395());
     }
 
     public void showScreen111Item1() {
-        this.canvas = new ItemForm(this.commands.text395(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text395(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items394(), this.commands.text395());
     }
 
     public void showScreen111Item2() {
-        this.canvas = new ItemForm(this.commands.text397(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text397(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items396(), this.commands.text395());
     }
 
     public void showScreen112Item0() {
-        this.canvas = new ItemForm(this.commands.text401(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text401(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items400(), this.commands.text401());
     }
 
     public void showScreen112Item1() {
-        this.canvas = new ItemForm(this.commands.text403(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text403(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items402(), this.commands.text401());
     }
 
     public void showScreen112Item2() {
-        this.canvas = new ItemForm(this.commands.text405(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text405(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items404(), this.commands.text401());
     }
 
     public void showScreen113Item0() {
-        this.canvas = new ItemForm(this.commands.text409(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text409(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items408(), this.commands.text409());
     }
 
     public void showScreen120Item0() {
-        this.canvas = new ItemForm(this.commands.text415(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text415(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items414(), this.commands.text415());
     }
 
     public void showScreen120Item1() {
-        this.canvas = new ItemForm(this.commands.text417(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text417(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items416(), this.commands.text415());
     }
 
     public void showScreen121Item0() {
-        this.canvas = new ItemForm(this.commands.text421(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text421(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items420(), this.commands.text421());
     }
 
     public void showScreen121Item1() {
-        this.canvas = new ItemForm(this.commands.text423(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text423(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items422(), this.commands.text421());
     }
 
     public void showScreen122Item0() {
-        this.canvas = new ItemForm(this.commands.text427(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text427(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items426(), this.commands.text427());
     }
 
     public void showScreen122Item1() {
-        this.canvas = new ItemForm(this.commands.text429(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text429(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items428(), this.commands.text427());
     }
 
     public void showScreen122Item2() {
-        this.canvas = new ItemForm(this.commands.text431(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text431(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items430(), this.commands.text427());
     }
 
     public void showScreen122Item3() {
-        this.canvas = new ItemForm(this.commands.text433(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text433(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items432(), this.commands.text427());
     }
 
     public void showScreen122Item4() {
-        this.canvas = new ItemForm(this.commands.text435(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text435(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items434(), this.commands.text427());
     }
 
     public void showScreen130Item0() {
-        this.canvas = new ItemForm(this.commands.text441(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text441(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items440(), this.commands.text441());
     }
 
     public void showScreen130Item1() {
-        this.canvas = new ItemForm(this.commands.text443(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text443(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items442(), this.commands.text441());
     }
 
     public void showScreen130Item2() {
-        this.canvas = new ItemForm(this.commands.text445(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text445(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items444(), this.commands.text441());
     }
 
     public void showScreen131Item0() {
-        this.canvas = new ItemForm(this.commands.text449(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text449(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items448(), this.commands.text449());
     }
 
     public void showScreen131Item1() {
-        this.canvas = new ItemForm(this.commands.text451(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text451(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items450(), this.commands.text449());
     }
 
     public void showScreen132Item0() {
-        this.canvas = new ItemForm(this.commands.text455(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text455(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items454(), this.commands.text455());
     }
 
     public void showScreen132Item1() {
-        this.canvas = new ItemForm(this.commands.text457(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text457(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items456(), this.commands.text455());
     }
 
     public void showChapter13Item2() {
-        this.canvas = new ItemForm(this.commands.text459(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text459(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items458(), this.commands.text459());
     }
 
     public void showChapter13Item4() {
-        this.canvas = new ItemForm(this.commands.text461(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text461(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items460(), this.commands.text459());
     }
 
     public void showChapter13Item5() {
-        this.canvas = new ItemForm(this.commands.text463(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text463(), 14474460, this, this.commands, this.rtl);
         // The third argument follows method order, not screen number. Screen 202 sits in the
         // screen1823Text group.
         showMenu(this.canvas, this.commands.items462(), this.commands.text459());
     }
 
     public void showChapter13Item6() {
-        this.canvas = new ItemForm(this.commands.text465(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text465(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items464(), this.commands.text459());
     }
 
     public void showScreen140Item0() {
-        this.canvas = new ItemForm(this.commands.text471(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text471(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items470(), this.commands.text471());
     }
 
     public void showScreen140Item1() {
-        this.canvas = new ItemForm(this.commands.text473(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text473(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items472(), this.commands.text471());
     }
 
     public void showScreen140Item2() {
-        this.canvas = new ItemForm(this.commands.text475(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text475(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items474(), this.commands.text471());
     }
 
     public void showScreen140Item3() {
-        this.canvas = new ItemForm(this.commands.text477(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text477(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items476(), this.commands.text471());
     }
 
     public void showScreen140Item4() {
-        this.canvas = new ItemForm(this.commands.text479(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text479(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items478(), this.commands.text471());
     }
 
     public void showScreen140Item5() {
-        this.canvas = new ItemForm(this.commands.text481(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text481(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items480(), this.commands.text471());
     }
 
     public void showScreen140Item6() {
-        this.canvas = new ItemForm(this.commands.text483(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text483(), 14474460, this, this.commands, this.rtl);
         // Screen 2110 stays in the screen2224Text group even though its number sorts elsewhere.
         // Move a method and its group argument may no longer match its neighbours.
         showMenu(this.canvas, this.commands.items482(), this.commands.text471());
     }
 
     public void showScreen141Item0() {
-        this.canvas = new ItemForm(this.commands.text487(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text487(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items486(), this.commands.text487());
     }
 
     public void showScreen141Item1() {
-        this.canvas = new ItemForm(this.commands.text489(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text489(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items488(), this.commands.text487());
     }
 
     public void showScreen142Item0() {
-        this.canvas = new ItemForm(this.commands.text493(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text493(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items492(), this.commands.text493());
     }
 
     public void showScreen142Item1() {
-        this.canvas = new ItemForm(this.commands.text495(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text495(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items494(), this.commands.text493());
     }
 
     public void showScreen143Item0() {
-        this.canvas = new ItemForm(this.commands.text499(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text499(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items498(), this.commands.text499());
     }
 
     public void showScreen144Item0() {
-        this.canvas = new ItemForm(this.commands.text503(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text503(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items502(), this.commands.text503());
     }
 
     public void showScreen144Item1() {
-        this.canvas = new ItemForm(this.commands.text505(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text505(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items504(), this.commands.text503());
     }
 
     public void showScreen144Item2() {
-        this.canvas = new ItemForm(this.commands.text507(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text507(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items506(), this.commands.text503());
     }
 
     public void showChapter14Item0() {
-        this.canvas = new ItemForm(this.commands.text509(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text509(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items508(), this.commands.text509());
     }
 
     public void showScreen150Item0() {
-        this.canvas = new ItemForm(this.commands.text515(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text515(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items514(), this.commands.text515());
     }
 
     public void showScreen150Item1() {
-        this.canvas = new ItemForm(this.commands.text517(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text517(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items516(), this.commands.text515());
     }
 
     public void showScreen150Item2() {
-        this.canvas = new ItemForm(this.commands.text519(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text519(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items518(), this.commands.text515());
     }
 
     public void showScreen150Item3() {
-        this.canvas = new ItemForm(this.commands.text521(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text521(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items520(), this.commands.text515());
     }
 
     public void showScreen150Item4() {
-        this.canvas = new ItemForm(this.commands.text523(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text523(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items522(), this.commands.text515());
     }
 
     public void showScreen150Item5() {
-        this.canvas = new ItemForm(this.commands.text525(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text525(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items524(), this.commands.text515());
     }
 
     public void showScreen150Item6() {
-        this.canvas = new ItemForm(this.commands.text527(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text527(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items526(), this.commands.text515());
     }
 
     public void showScreen150Item7() {
-        this.canvas = new ItemForm(this.commands.text529(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text529(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items528(), this.commands.text515());
     }
 
     public void showScreen151Item0() {
-        this.canvas = new ItemForm(this.commands.text533(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text533(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items532(), this.commands.text533());
     }
 
     public void showScreen151Item1() {
-        this.canvas = new ItemForm(this.commands.text535(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text535(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items534(), this.commands.text533());
     }
 
     public void showScreen151Item2() {
-        this.canvas = new ItemForm(this.commands.text537(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text537(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items536(), this.commands.text533());
     }
 
     public void showScreen151Item3() {
-        this.canvas = new ItemForm(this.commands.text539(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text539(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items538(), this.commands.text533());
     }
 
     public void showScreen151Item4() {
-        this.canvas = new ItemForm(this.commands.text541(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text541(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items540(), this.commands.text533());
     }
 
     public void showScreen151Item5() {
-        this.canvas = new ItemForm(this.commands.text543(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text543(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items542(), this.commands.text533());
     }
 
     public void showScreen152Item0() {
-        this.canvas = new ItemForm(this.commands.text547(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text547(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items546(), this.commands.text547());
     }
 
     public void showScreen152Item1() {
-        this.canvas = new ItemForm(this.commands.text549(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text549(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items548(), this.commands.text547());
     }
 
     public void showScreen152Item2() {
-        this.canvas = new ItemForm(this.commands.text551(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text551(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items550(), this.commands.text547());
     }
 
     public void showScreen152Item3() {
-        this.canvas = new ItemForm(this.commands.text553(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text553(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items552(), this.commands.text547());
     }
 
     public void showScreen152Item4() {
-        this.canvas = new ItemForm(this.commands.text555(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text555(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items554(), this.commands.text547());
     }
 
     public void showScreen152Item5() {
-        this.canvas = new ItemForm(this.commands.text557(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text557(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items556(), this.commands.text547());
     }
 
     public void showChapter15Item3() {
-        this.canvas = new ItemForm(this.commands.text559(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text559(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items558(), this.commands.text559());
     }
 
     public void showChapter15Item4() {
-        this.canvas = new ItemForm(this.commands.text561(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text561(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items560(), this.commands.text559());
     }
 
     public void showScreen71() {
-        this.canvas = new ItemForm(this.commands.text564(), 14474460, this, this.commands, this.autoPlay);
+        this.canvas = new ItemForm(this.commands.text564(), 14474460, this, this.commands, this.rtl);
         showMenu(this.canvas, this.commands.items563(), this.commands.text564());
     }
 
