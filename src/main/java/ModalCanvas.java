@@ -180,64 +180,61 @@ public class ModalCanvas extends Canvas {
 		listOpen = false;
 	}
 
-	// The list state that QA saves before leaving the list and sets again on the rebuilt one.
-	public int getCanvasHeight() {
-		return selectedIndex;
-	}
-
-	public int getCellWidth() {
+	// The list state that QA saves before leaving the list and sets again on the rebuilt one,
+	// beside the selection.
+	public int getTopIndex() {
 		return topIndex;
 	}
 
-	public int getCellHeight() {
+	public int getAnchorIndex() {
 		return anchorIndex;
 	}
 
-	public boolean isPaused() {
+	public boolean isWrapped() {
 		return wrapped;
 	}
 
-	public int getCellPadding() {
+	public int getVisibleEnd() {
 		return visibleEnd;
 	}
 
-	public int getCellSpacing() {
+	public int getVisibleStart() {
 		return visibleStart;
 	}
 
-	public int getCursorIndex() {
+	public int getMinIndex() {
 		return minIndex;
 	}
 
-	public int getCursorCol() {
+	public int getClipTop() {
 		return clipTop;
 	}
 
-	public void setCellWidth(int topIndex) {
+	public void setTopIndex(int topIndex) {
 		this.topIndex = topIndex;
 	}
 
-	public void setCellHeight(int anchorIndex) {
+	public void setAnchorIndex(int anchorIndex) {
 		this.anchorIndex = anchorIndex;
 	}
 
-	public void setPaused(boolean wrapped) {
+	public void setWrapped(boolean wrapped) {
 		this.wrapped = wrapped;
 	}
 
-	public void setCellPadding(int visibleEnd) {
+	public void setVisibleEnd(int visibleEnd) {
 		this.visibleEnd = visibleEnd;
 	}
 
-	public void setCellSpacing(int visibleStart) {
+	public void setVisibleStart(int visibleStart) {
 		this.visibleStart = visibleStart;
 	}
 
-	public void setCursorIndex(int minIndex) {
+	public void setMinIndex(int minIndex) {
 		this.minIndex = minIndex;
 	}
 
-	public void setCursorCol(int clipTop) {
+	public void setClipTop(int clipTop) {
 		this.clipTop = clipTop;
 	}
 }

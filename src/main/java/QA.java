@@ -15,8 +15,9 @@ import javax.microedition.midlet.MIDletStateChangeException;
  * the later branch would never run.
  *
  * It builds a ModalCanvas for a numbered screen or topic from the Catalog in commands and
- * makes it current on display. Two separate groups of layout fields exist: cellWidth to cursorCol
- * feed showScreen, and pageCount to cursorRow feed showScreenFlagged.
+ * makes it current on display. Two separate groups of list state fields exist: the section*
+ * fields feed showScreen, and the topic* fields feed showScreenFlagged. The saved* fields stash
+ * a topic list's state.
  *
  * It turns each catalog page into a fresh ItemForm and makes it the current screen.
  * display and commands must be set before any builder runs, since showMenu uses both with no null
@@ -50,27 +51,27 @@ public class QA extends MIDlet
      * addTitle pre-increments in the same way.
      */
     private int historyIndex = -1;
-    private int pageCount;
-    private int pageHeight;
-    private int itemCount;
-    private int option;
-    private int lastA = 0;
-    private int cursorIndex = 0;
-    private int cursorRow = 0;
-    private int cursorCol = 0;
-    private int backupRow = 0;
-    private int backupCol = 0;
-    private int backupDepth = 0;
-    private int backupMoves = 0;
-    private int backupTimer = 0;
-    private int backupLives = 0;
-    private boolean backupFlag;
-    private boolean active;
-    private int cellWidth;
-    private int cellHeight;
-    private int cellSpacing;
-    private int cellPadding;
-    private boolean isPaused;
+    private int topicTopIndex;
+    private int topicAnchorIndex;
+    private int topicVisibleStart;
+    private int topicVisibleEnd;
+    private int topicMinIndex = 0;
+    private int sectionMinIndex = 0;
+    private int topicClipTop = 0;
+    private int sectionClipTop = 0;
+    private int savedTopIndex = 0;
+    private int savedAnchorIndex = 0;
+    private int savedVisibleStart = 0;
+    private int savedVisibleEnd = 0;
+    private int savedMinIndex = 0;
+    private int savedClipTop = 0;
+    private boolean topicWrapped;
+    private boolean savedWrapped;
+    private int sectionTopIndex;
+    private int sectionAnchorIndex;
+    private int sectionVisibleStart;
+    private int sectionVisibleEnd;
+    private boolean sectionWrapped;
     /**
      * Static, so these values are shared by every QA instance and can be read without a reference
      * to one.
@@ -80,19 +81,19 @@ public class QA extends MIDlet
      * Zero means no height has been set yet. While it is zero, showScreen skips copying the layout
      * fields onto the new canvas.
      */
-    public static int canvasHeight;
+    public static int sectionSelection;
     /**
-     * Takes the value of canvasDepth when going back from menu 43 or 44. This happens before
-     * canvasDepth can be cleared.
+     * Takes the value of savedSelection when going back from menu 43 or 44. This happens before
+     * savedSelection can be cleared.
      * showScreen resets this to 0. With checks off, showScreenFlagged copies its layout fields
      * only when this is non-zero, and it always passes this to showRows. showMenu writes it from
      * the current state.
      */
-    public static int pending;
+    public static int topicSelection;
     /**
      * Reset to 0 whenever the back history runs empty.
      */
-    public static int canvasDepth;
+    public static int savedSelection;
     public Catalog commands;
     /**
      * Title of the screen on show. handleCommand compares it with each title from commands to
@@ -115,8 +116,8 @@ public class QA extends MIDlet
     private Displayable[] screenStack = new Displayable[2];
     private Displayable currentScreen = null;
     /**
-     * True while the history holds a screen to return to. It is cleared, and canvasDepth zeroed,
-     * once historyTop drops below 0. A followed link sets it (NavigationCommandItem).
+     * True while the history holds a screen to return to. It is cleared, and savedSelection
+     * zeroed, once historyTop drops below 0. A followed link sets it (NavigationCommandItem).
      */
     boolean canReturn = false;
     /**
@@ -140,47 +141,47 @@ public class QA extends MIDlet
             decodeChars(prepareChars("")), decodeChars(prepareChars("")),
             decodeChars(prepareChars(""))};
 
-    public void saveState() 
+    public void restoreTopicState() 
     {
-        pending = canvasDepth;
-        pageCount = backupRow;
-        pageHeight = backupCol;
-        itemCount = backupDepth;
-        option = backupMoves;
-        lastA = backupTimer;
-        cursorRow = backupLives;
-        backupFlag = active;
+        topicSelection = savedSelection;
+        topicTopIndex = savedTopIndex;
+        topicAnchorIndex = savedAnchorIndex;
+        topicVisibleStart = savedVisibleStart;
+        topicVisibleEnd = savedVisibleEnd;
+        topicMinIndex = savedMinIndex;
+        topicClipTop = savedClipTop;
+        topicWrapped = savedWrapped;
     }
 
-    public void restoreState()
+    public void saveTopicState()
     {
-        canvasDepth = pending;
-        active = backupFlag;
-        backupRow = pageCount;
-        backupCol = pageHeight;
-        backupDepth = itemCount;
-        backupMoves = option;
-        backupTimer = lastA;
-        backupLives = cursorRow;
-        pending = 0;
-        pageCount = 0;
-        pageHeight = 0;
-        itemCount = 0;
-        option = 0;
-        lastA = 0;
-        cursorRow = 0;
+        savedSelection = topicSelection;
+        savedWrapped = topicWrapped;
+        savedTopIndex = topicTopIndex;
+        savedAnchorIndex = topicAnchorIndex;
+        savedVisibleStart = topicVisibleStart;
+        savedVisibleEnd = topicVisibleEnd;
+        savedMinIndex = topicMinIndex;
+        savedClipTop = topicClipTop;
+        topicSelection = 0;
+        topicTopIndex = 0;
+        topicAnchorIndex = 0;
+        topicVisibleStart = 0;
+        topicVisibleEnd = 0;
+        topicMinIndex = 0;
+        topicClipTop = 0;
     }
 
-    public void readCounters()
+    public void readSectionState()
     {
-        canvasHeight = currentState.getCanvasHeight();
-        cellWidth = currentState.getCellWidth();
-        cellHeight = currentState.getCellHeight();
-        isPaused = currentState.isPaused();
-        cellPadding = currentState.getCellPadding();
-        cellSpacing = currentState.getCellSpacing();
-        cursorIndex = currentState.getCursorIndex();
-        cursorCol = currentState.getCursorCol();
+        sectionSelection = currentState.getSelection();
+        sectionTopIndex = currentState.getTopIndex();
+        sectionAnchorIndex = currentState.getAnchorIndex();
+        sectionWrapped = currentState.isWrapped();
+        sectionVisibleEnd = currentState.getVisibleEnd();
+        sectionVisibleStart = currentState.getVisibleStart();
+        sectionMinIndex = currentState.getMinIndex();
+        sectionClipTop = currentState.getClipTop();
     }
 
     public void fillTiles(int paramInt)
@@ -328,9 +329,9 @@ public class QA extends MIDlet
 
     public void resetGame()
     {
-        canvasHeight = 0;
-        pending = 0;
-        canvasDepth = 0;
+        sectionSelection = 0;
+        topicSelection = 0;
+        savedSelection = 0;
         historyIndex = -1;
         historyTop = -1;
         int i = WrappedItem.checksEnabled?1:0;
@@ -409,7 +410,7 @@ public class QA extends MIDlet
     {
         addScreen(display.getCurrent());
         addTitle(currentLabel);
-        restoreState();
+        saveTopicState();
     }
 
     // The ordinal of the link last followed, read back by getStage.
@@ -450,7 +451,7 @@ public class QA extends MIDlet
             }
             // Counters are read before the next screen opens, on every forward path out of a
             // chapter list.
-            readCounters();
+            readSectionState();
             // The screen number is the chapter base plus the selection, so selection 2 opens
             // screen 12. The current canReturn is passed on unchanged.
             showScreenFlagged(canReturn,10+currentState.getSelection());
@@ -601,7 +602,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -626,7 +627,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             // Same offset rule as chapter 1: selection 0 opens screen 20 and selection 4 opens
             // screen 24.
             showScreenFlagged(canReturn,20+currentState.getSelection());
@@ -879,7 +880,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -919,7 +920,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -936,7 +937,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             // Unlike chapters 1 and 2, this passes false rather than canReturn to every screen the
             // chapter opens.
             showScreenFlagged(false,30+currentState.getSelection());
@@ -1069,7 +1070,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             // Selection 6 has its own handler and returns before the offset rule applies.
             switch(currentState.getSelection())
             {
@@ -1196,15 +1197,15 @@ public class QA extends MIDlet
                     {
                         currentLabel = labels[historyIndex--];
                         display.setCurrent(screenStack[historyTop--]);
-                        // pending takes canvasDepth before the empty-history check below, which
-                        // may reset canvasDepth to 0. With the steps the other way round, pending
-                        // would read 0 after the last pop.
-                        pending = canvasDepth;
+                        // topicSelection takes savedSelection before the empty-history check below,
+                        // which may reset savedSelection to 0. With the steps the other way round,
+                        // topicSelection would read 0 after the last pop.
+                        topicSelection = savedSelection;
                     }
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -1251,20 +1252,20 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                // Same back behaviour as menu 43, including copying canvasDepth into pending
-                // before the reset check.
+                // Same back behaviour as menu 43, including copying savedSelection into
+                // topicSelection before the reset check.
                 if (canReturn)
                 {
                     if (historyTop >= 0)
                     {
                         currentLabel = labels[historyIndex--];
                         display.setCurrent(screenStack[historyTop--]);
-                        pending = canvasDepth;
+                        topicSelection = savedSelection;
                     }
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -1375,7 +1376,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -1392,7 +1393,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             showScreenFlagged(false,50+currentState.getSelection());
             return;
         }
@@ -1518,7 +1519,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             showScreenFlagged(false,60+currentState.getSelection());
             return;
         }
@@ -1653,7 +1654,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             // Selection 1 has its own handler and returns before the offset rule; other selections
             // open 70 plus the selection.
             switch(currentState.getSelection())
@@ -1713,7 +1714,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             showScreenFlagged(false,80+currentState.getSelection());
             return;
         }
@@ -1933,7 +1934,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -1957,7 +1958,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -1981,7 +1982,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -1998,7 +1999,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             showScreenFlagged(false,90+currentState.getSelection());
             return;
         }
@@ -2121,7 +2122,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -2154,11 +2155,11 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
-            // The branch is chosen by the static canvasHeight, not by the list selection. Any
+            readSectionState();
+            // The branch is chosen by the static sectionSelection, not by the list selection. Any
             // value other than 0, 1 or 2 leaves the current screen as it is, after the counters
             // have already been read.
-            switch(canvasHeight)
+            switch(sectionSelection)
             {
                 case 0:
                 {
@@ -2193,7 +2194,7 @@ public class QA extends MIDlet
                     resetGame();
                     return;
                 }
-                readCounters();
+                readSectionState();
                 showScreenFlagged(false,110+currentState.getSelection());
                 return;
             }
@@ -2347,7 +2348,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             showScreenFlagged(false,120+currentState.getSelection());
             return;
         }
@@ -2472,7 +2473,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             // The mapping is explicit here: selections 0, 1 and 3 open screens 130, 131 and 132.
             // Selections 2, 4, 5 and 6 have handlers of their own, so the screen number is not
             // base plus selection in this chapter.
@@ -2630,7 +2631,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -2647,7 +2648,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             // Selection 0 has its own handler and returns, so it never reaches the offset line
             // below.
             switch(currentState.getSelection())
@@ -2676,12 +2677,12 @@ public class QA extends MIDlet
                         display.setCurrent(screenStack[historyTop--]);
                         // The restored screen is refreshed right after it is made current; this
                         // happens only on the back path of menu 140.
-                        saveState();
+                        restoreTopicState();
                     }
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -2851,7 +2852,7 @@ public class QA extends MIDlet
                         if (historyTop < 0)
                         {
                             canReturn = false;
-                            canvasDepth = 0;
+                            savedSelection = 0;
                         }
                     }
                     else
@@ -2913,7 +2914,7 @@ public class QA extends MIDlet
                     if (historyTop < 0)
                     {
                         canReturn = false;
-                        canvasDepth = 0;
+                        savedSelection = 0;
                     }
                 }
                 else
@@ -2930,7 +2931,7 @@ public class QA extends MIDlet
                 resetGame();
                 return;
             }
-            readCounters();
+            readSectionState();
             // Selections 3 and 4 have their own handlers and return before the offset rule.
             switch(currentState.getSelection())
             {
@@ -3190,9 +3191,9 @@ public class QA extends MIDlet
     void showScreen(int index) {
         // Read once, so the switch and the fall-through guards all see the same value.
         boolean checks = WrappedItem.checksEnabled;
-        // Cleared first. Unless pending is set again in between, the next showScreenFlagged call
-        // with checks off skips its layout copy.
-        QA.pending = 0;
+        // Cleared first. Unless topicSelection is set again in between, the next
+        // showScreenFlagged call with checks off skips its layout copy.
+        QA.topicSelection = 0;
         // with the flag set, every case from 2 on runs in turn
         switch (checks ? 2 : index) {
             case 1:
@@ -3268,17 +3269,17 @@ public class QA extends MIDlet
                 break;
         }
         if (this.currentState != null) {
-            // Layout values are copied only once canvasHeight is non-zero. Otherwise the canvas
-            // keeps what ModalCanvas starts with, and showRows is not called.
-            if (QA.canvasHeight != 0) {
-                this.currentState.setCellWidth(this.cellWidth);
-                this.currentState.setCellHeight(this.cellHeight);
-                this.currentState.setPaused(this.isPaused);
-                this.currentState.setCellPadding(this.cellPadding);
-                this.currentState.setCellSpacing(this.cellSpacing);
-                this.currentState.setCursorIndex(this.cursorIndex);
-                this.currentState.setCursorCol(this.cursorCol);
-                this.currentState.showRows(QA.canvasHeight, true);
+            // Layout values are copied only once sectionSelection is non-zero. Otherwise the
+            // canvas keeps what ModalCanvas starts with, and showRows is not called.
+            if (QA.sectionSelection != 0) {
+                this.currentState.setTopIndex(this.sectionTopIndex);
+                this.currentState.setAnchorIndex(this.sectionAnchorIndex);
+                this.currentState.setWrapped(this.sectionWrapped);
+                this.currentState.setVisibleEnd(this.sectionVisibleEnd);
+                this.currentState.setVisibleStart(this.sectionVisibleStart);
+                this.currentState.setMinIndex(this.sectionMinIndex);
+                this.currentState.setClipTop(this.sectionClipTop);
+                this.currentState.showRows(QA.sectionSelection, true);
             }
             // Slot 0 takes headerItems and slot 1 takes footerItems. They are set on every
             // showing, whether or not the layout was copied.
@@ -3561,29 +3562,26 @@ public class QA extends MIDlet
                     break;
             }
             // With checks off, the topic number is dropped here, so the layout step below depends
-            // only on pending. Right after showScreen has reset pending to 0, that step is
-            // skipped.
+            // only on topicSelection. Right after showScreen has reset topicSelection to 0, that
+            // step is skipped.
             n = 0;
         }
         if (!checks) {
             if (n != 0) return;
-            n = QA.pending;
+            n = QA.topicSelection;
         }
         // With checks on, n is still index + 1, so the copy runs for every index except -1.
         if (n != 0) {
-            // The names do not line up across the two field groups: width comes from pageCount,
-            // height from pageHeight, paused from backupFlag, padding from option, spacing from
-            // itemCount, cursor index from lastA, and cursor column from cursorRow.
-            this.currentState.setCellWidth(this.pageCount);
-            this.currentState.setCellHeight(this.pageHeight);
-            this.currentState.setPaused(this.backupFlag);
-            this.currentState.setCellPadding(this.option);
-            this.currentState.setCellSpacing(this.itemCount);
-            this.currentState.setCursorIndex(this.lastA);
-            this.currentState.setCursorCol(this.cursorRow);
-            // Rows are sized from pending on both paths. On the checks-on path, pending may still
-            // be 0 here.
-            this.currentState.showRows(QA.pending, true);
+            this.currentState.setTopIndex(this.topicTopIndex);
+            this.currentState.setAnchorIndex(this.topicAnchorIndex);
+            this.currentState.setWrapped(this.topicWrapped);
+            this.currentState.setVisibleEnd(this.topicVisibleEnd);
+            this.currentState.setVisibleStart(this.topicVisibleStart);
+            this.currentState.setMinIndex(this.topicMinIndex);
+            this.currentState.setClipTop(this.topicClipTop);
+            // Rows are sized from topicSelection on both paths. On the checks-on path,
+            // topicSelection may still be 0 here.
+            this.currentState.showRows(QA.topicSelection, true);
         }
         // Sections and setCurrent run on every call that gets this far, including when the topic
         // matched no case.
@@ -3605,14 +3603,14 @@ public class QA extends MIDlet
         if (checks || this.currentState != null) {
             // This writes the shared static through an instance reference. Every QA instance sees
             // the copied value.
-            this.pending = this.currentState.getCanvasHeight();
-            this.pageCount = this.currentState.getCellWidth();
-            this.pageHeight = this.currentState.getCellHeight();
-            this.backupFlag = this.currentState.isPaused();
-            this.option = this.currentState.getCellPadding();
-            this.itemCount = this.currentState.getCellSpacing();
-            this.lastA = this.currentState.getCursorIndex();
-            this.cursorRow = this.currentState.getCursorCol();
+            this.topicSelection = this.currentState.getSelection();
+            this.topicTopIndex = this.currentState.getTopIndex();
+            this.topicAnchorIndex = this.currentState.getAnchorIndex();
+            this.topicWrapped = this.currentState.isWrapped();
+            this.topicVisibleEnd = this.currentState.getVisibleEnd();
+            this.topicVisibleStart = this.currentState.getVisibleStart();
+            this.topicMinIndex = this.currentState.getMinIndex();
+            this.topicClipTop = this.currentState.getClipTop();
         }
         // Only LabelItem entries take a number, and the numbers run in list order from 1. For
         // items [Label, Text, Label], the two navigation items get 1 and 2. The Text entry takes
