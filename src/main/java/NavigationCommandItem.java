@@ -23,7 +23,7 @@ class NavigationCommandItem extends LayoutItem {
 				} else {
 					QA.applySetting(super.target, true, getCode());
 				}
-				super.target.select(getLinkIndex());
+				super.target.setFollowedLink(getLinkIndex());
 				return;
 			}
 
@@ -93,7 +93,7 @@ class NavigationCommandItem extends LayoutItem {
 
 			QA.setToggled(super.target, true);
 		}
-		super.target.select(getLinkIndex());
+		super.target.setFollowedLink(getLinkIndex());
 		
 	}
 

@@ -39,7 +39,7 @@ public class QA extends MIDlet
     public ItemForm canvas;
     private boolean initialized;
     private int state;
-    private int selectedIndex = 0;
+    private int followedLink = 0;
     /**
      * Top of screenStack; -1 means the back history is empty. Every back step decrements it
      * together with historyIndex, so the two stay equal.
@@ -184,86 +184,85 @@ public class QA extends MIDlet
         sectionClipTop = currentState.getClipTop();
     }
 
-    public void fillTiles(int paramInt)
+    public void fillTiles(int count)
     {
-        int i = WrappedItem.checksEnabled?1:0;
-        tiles = new Image[paramInt];
-        int j = 0;
-        while (j < paramInt)
+        boolean checks = WrappedItem.checksEnabled;
+        tiles = new Image[count];
+        int i = 0;
+        while (i < count)
         {
-            tiles[j] = logoImage;
-            j++;
-            if (i != 0) {
+            tiles[i] = logoImage;
+            i++;
+            if (checks) {
                 break;
             }
         }
     }
 
-    public void fillTilesSplit(int paramInt1, int paramInt2)
+    public void fillTilesSplit(int count, int split)
     {
-        int i = WrappedItem.checksEnabled?1:0;
-        tiles = new Image[paramInt1];
-        int j = 0;
-        while (j < paramInt1)
+        boolean checks = WrappedItem.checksEnabled;
+        tiles = new Image[count];
+        int i = 0;
+        while (i < count)
         {
-            if (j < paramInt2 - 1)
+            if (i < split - 1)
             {
-                tiles[j] = logoImage;
-                if (i != 0) {
-                    tiles[j] = arrowImage;
+                tiles[i] = logoImage;
+                if (checks) {
+                    tiles[i] = arrowImage;
                 }
             }
             else
             {
-                tiles[j] = arrowImage;
+                tiles[i] = arrowImage;
             }
-            j++;
-            if (i != 0) {
+            i++;
+            if (checks) {
                 break;
             }
         }
     }
 
-    public void fillTilesAt(int paramInt, int[] paramArrayOfInt)
+    public void fillTilesAt(int count, int[] marked)
     {
+        boolean checks = WrappedItem.checksEnabled;
+        tiles = new Image[count];
         int i = 0;
-        int j = WrappedItem.checksEnabled?1:0;
-        tiles = new Image[paramInt];
-        int k = 0;
         while (true)
         {
-            if (k < paramInt)
+            if (i < count)
             {
-                tiles[k] = logoImage;
-                k++;
-                if (j != 0) {
+                tiles[i] = logoImage;
+                i++;
+                if (checks) {
                     break;
                 }
                 continue;
             }
-            k = i;
+            i = 0;
             break;
         }
-        while (k < paramArrayOfInt.length)
+        while (i < marked.length)
         {
-            tiles[paramArrayOfInt[k]] = arrowImage;
-            k++;
-            if (j != 0) {
+            tiles[marked[i]] = arrowImage;
+            i++;
+            if (checks) {
                 break;
             }
         }
     }
 
-    public void fillTilesSecondary(int paramInt)
+    public void fillTilesSecondary(int count)
     {
-        int i = WrappedItem.checksEnabled?1:0;
-        tiles = new Image[paramInt];
-        int j = 0;
-        while (j < paramInt)
+        boolean checks = WrappedItem.checksEnabled;
+        tiles = new Image[count];
+        int i = 0;
+        while (i < count)
         {
-            tiles[j] = arrowImage;
-            j++;
-            if (i != 0) {
+            tiles[i] = arrowImage;
+            i++;
+            if (checks) {
                 break;
             }
         }
@@ -272,42 +271,42 @@ public class QA extends MIDlet
     public void startApp()
       throws MIDletStateChangeException
     {
-        int i = WrappedItem.checksEnabled?1:0;
-        if (i == 0)
+        boolean checks = WrappedItem.checksEnabled;
+        if (!checks)
         {
           if (currentScreen == null)
           {
             display = Display.getDisplay(this);
-            String str = getLocaleCode();
+            String locale = getLocaleCode();
             // pick the text catalog that matches the device locale
-            if (str.equals(strings[1])) {
+            if (locale.equals(strings[1])) {
               commands = new Descriptors();
-            } else if (str.equals(strings[2])) {
+            } else if (locale.equals(strings[2])) {
               commands = new ConfigTable();
-            } else if (str.equals(strings[0])) {
+            } else if (locale.equals(strings[0])) {
               commands = new OptionSchema();
-            } else if (str.equals(strings[4])) {
+            } else if (locale.equals(strings[4])) {
               commands = new SettingsCatalog();
-            } else if (str.equals(strings[3])) {
+            } else if (locale.equals(strings[3])) {
               commands = new LookupTable();
-            } else if (str.equals(strings[5])) {
+            } else if (locale.equals(strings[5])) {
               commands = new ArgumentSpecTable();
             } else {
               commands = new Descriptors();
             }
-            selectedIndex = -3;
+            followedLink = -3;
             fillTilesSplit(commands.texts9().length, 16);
             board = new ModalCanvas(this, commands, commands.text8(), commands.texts9(), tiles, smallFont, rtl);
             board.setSection(commands.text1(), 0);
             board.setSection(commands.text8(), 1);
-            showMainScreen();
+            showSplash();
             return;
           }
         }
         display.setCurrent(currentScreen);
     }
 
-    public void showMainScreen()
+    public void showSplash()
     {
         display.setCurrent(new SplashCanvas(this));
     }
@@ -317,25 +316,25 @@ public class QA extends MIDlet
         currentScreen = display.getCurrent();
     }
 
-    public void destroyApp(boolean paramBoolean)
+    public void destroyApp(boolean unconditional)
     {
         notifyDestroyed();
     }
 
-    public int getStage()
+    public int getFollowedLink()
     {
-        return selectedIndex;
+        return followedLink;
     }
 
-    public void resetGame()
+    public void resetToBoard()
     {
         sectionSelection = 0;
         topicSelection = 0;
         savedSelection = 0;
         historyIndex = -1;
         historyTop = -1;
-        int i = WrappedItem.checksEnabled?1:0;
-        if (i == 0)
+        boolean checks = WrappedItem.checksEnabled;
+        if (!checks)
         {
           if (currentState != null) {
             currentState.release();
@@ -350,34 +349,34 @@ public class QA extends MIDlet
     }
 
     // nearest-neighbour scaling, drawn one clipped pixel at a time
-    public static Image scaleImage(Image paramImage, int paramInt1, int paramInt2)
+    public static Image scaleImage(Image image, int width, int height)
     {
-        int i = WrappedItem.checksEnabled?1:0;
-        int j = 0;
-        int k = paramImage.getWidth();
-        int m = paramImage.getHeight();
-        Image localImage = Image.createImage(paramInt1, paramInt2);
-        Graphics localGraphics = localImage.getGraphics();
-        while (j < paramInt2)
+        boolean checks = WrappedItem.checksEnabled;
+        int y = 0;
+        int imageWidth = image.getWidth();
+        int imageHeight = image.getHeight();
+        Image scaled = Image.createImage(width, height);
+        Graphics g = scaled.getGraphics();
+        while (y < height)
         {
-            int i1 = 0;
-            while (i1 < paramInt1)
+            int x = 0;
+            while (x < width)
             {
-              localGraphics.setClip(i1, j, 1, 1);
-              int i2 = (j * m / paramInt2);
-              int n = i1 - (i1 * k / paramInt1);
-              localGraphics.drawImage(paramImage, n, j - i2, 20);
-              i1++;
-              if (i != 0) {
+              g.setClip(x, y, 1, 1);
+              int sourceY = (y * imageHeight / height);
+              int offsetX = x - (x * imageWidth / width);
+              g.drawImage(image, offsetX, y - sourceY, Graphics.TOP | Graphics.LEFT);
+              x++;
+              if (checks) {
                 break;
               }
             }
-            j++;
-            if (i != 0) {
+            y++;
+            if (checks) {
               break;
             }
         }
-        return Image.createImage(localImage);
+        return Image.createImage(scaled);
     }
 
     protected String getLocaleCode()
@@ -395,7 +394,7 @@ public class QA extends MIDlet
         if (!initialized)
         {
             initialized = true;
-            resetGame();
+            resetToBoard();
         }
     }
 
@@ -413,10 +412,10 @@ public class QA extends MIDlet
         saveTopicState();
     }
 
-    // The ordinal of the link last followed, read back by getStage.
-    public void select(int index)
+    // The ordinal of the link last followed, read back by getFollowedLink.
+    public void setFollowedLink(int index)
     {
-        selectedIndex = index;
+        followedLink = index;
     }
 
     /**
@@ -439,14 +438,14 @@ public class QA extends MIDlet
         {
             // Leaves before currentLabel is compared, so the menu command works even when the
             // title is unset.
-            resetGame();
+            resetToBoard();
             return;
         }
         if (currentLabel.equals(commands.text11()))
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             // Counters are read before the next screen opens, on every forward path out of a
@@ -624,7 +623,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -934,7 +933,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -1067,7 +1066,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -1390,7 +1389,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -1516,7 +1515,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -1651,7 +1650,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -1711,7 +1710,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -1996,7 +1995,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -2152,7 +2151,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -2191,7 +2190,7 @@ public class QA extends MIDlet
             {
                 if (label.equals(commands.text3()))
                 {
-                    resetGame();
+                    resetToBoard();
                     return;
                 }
                 readSectionState();
@@ -2345,7 +2344,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -2470,7 +2469,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -2645,7 +2644,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -2928,7 +2927,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
                 return;
             }
             readSectionState();
@@ -3130,7 +3129,7 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.text3()))
             {
-                resetGame();
+                resetToBoard();
             }
             return;
         }
