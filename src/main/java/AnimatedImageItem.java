@@ -48,7 +48,7 @@ public class AnimatedImageItem extends ImageItem {
 			return;
 		}		
 		if(x + frames[0].getWidth() > limitX - itemSettings.getSpare()) {
-			x = 0 + itemSettings.getBaseSize();
+			x = itemSettings.getBaseSize();
 			rowY += font.getHeight();
             rowIndex = row + 1;
 			nextY = rowY;	

@@ -6,23 +6,22 @@ public class FontItem extends Item2 {
 
 	FontItem(String title) { 
 		super(title);
-		font = Font.getFont(0, 0, 8);
+		font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	}
 	
 	FontItem(String title, int offset) {
 		super(title);
-		font = Font.getFont(0, 0, 8);
+		font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 		this.margin = offset;
 	}
 	
 	FontItem(String title, int baseSize, String indentText) { 
 		super(title);
-		boolean result = (WrappedItem.checksEnabled == true);
-		font = Font.getFont(0, 0, 8);
-		if (!result) {
+		boolean checks = WrappedItem.checksEnabled;
+		font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+		if (!checks) {
 		    margin = baseSize;
-			result = (indentText == null);
-			if (result)
+			if (indentText == null)
 				return;
 			this.baseSize += font.stringWidth(indentText);
 		} else {

@@ -12,8 +12,8 @@ public class ImageStrip extends Item2 {
 	ImageStrip(String[] names, int delay, boolean first) {
 		super(null);
 		this.frameDelay = 0;
-		boolean result = (WrappedItem.checksEnabled == true);
-		if (!result) {
+		boolean checks = WrappedItem.checksEnabled;
+		if (!checks) {
 			if (names != null) {
 				frameNames = names;
 				frames = new Image[frameNames.length];
@@ -23,13 +23,13 @@ public class ImageStrip extends Item2 {
 						break;
 					frames[i] = this.loadImage(frameNames[i]);
 					i++;
-				} while (!result);
+				} while (!checks);
 			}
 			frameDelay = delay;
 		}
 		if (first) {
 			baseSize = 0;
-			if (!result)
+			if (!checks)
 				return;
 		}
 		baseSize += delay;

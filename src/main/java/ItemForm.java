@@ -18,7 +18,7 @@ public class ItemForm extends FocusCanvas {
 	}
 	
 	public void addText(String text, Item2 itemSettings) {
-		LayoutItem item = new SimpleCommandItem(this, null, text, rowWidth, this.getWidth(), rowHeight, font, 0, listener, -2, 
+		LayoutItem item = new SimpleCommandItem(this, null, text, rowWidth, this.getWidth(), rowHeight, font, Item.PLAIN, listener, -2, 
 				rtl, lineCount, itemSettings);
 		rowWidth = item.getRowWidth();
 		rowHeight = item.getRowHeight();

@@ -11,9 +11,9 @@ class NavigationCommandItem extends LayoutItem {
 	}
 
 	public void onSelect() {
-		boolean result = (WrappedItem.checksEnabled == true);
+		boolean checks = WrappedItem.checksEnabled;
 		int code = getCode();
-		if (!result) {
+		if (!checks) {
 			// Codes below 110 open a topic list; larger codes open a page.
 			if (code < 110) {
 				screen.canReturn = false;

@@ -1,10 +1,10 @@
 import java.io.IOException;
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Item;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
@@ -3591,8 +3591,7 @@ public class QA extends MIDlet
 
     /**
      * Fills screen with one entry per item and then shows it under title. items must be non-null,
-     * because its length is read before anything else. screen must also be a Canvas and a
-     * FocusCanvas, or the casts below throw ClassCastException.
+     * because its length is read before anything else.
      */
     public void showMenu(ItemForm screen, Item2[] items, String title) {
         // The flag is read once into a local, so the state copy and the loop test see the same
@@ -3633,26 +3632,26 @@ public class QA extends MIDlet
                 // Passes this twice, once in each of two parameter positions. The width, height
                 // and line count are read from the screen at the moment each item is added, so
                 // earlier additions can affect later items.
-                screen.addItem(new NavigationCommandItem(this, null, items[i].getLabel(), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 1, this, imageCounter++, this.rtl, screen.getLineCount(), items[i]));
+                screen.addItem(new NavigationCommandItem(this, null, items[i].getLabel(), screen.getRowWidth(), screen.getWidth(), screen.getRowHeight(), smallFont, Item.HYPERLINK, this, imageCounter++, this.rtl, screen.getLineCount(), items[i]));
             } else if (items[i] instanceof FontItem || items[i] instanceof WrappedItem) {
                 // Both types go through the same text path, keyed by the item itself.
                 screen.addText(items[i].getLabel(), items[i]);
             } else if (items[i] instanceof TextItem) {
                 // The item's text is used as the image name for loadImage. One image is loaded per
                 // item on every call, with no reuse between pages.
-                screen.addItem(new StaticImageItem(null, loadImage(((TextItem)items[i]).getText()), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 16384, this.rtl, screen.getLineCount(), items[i]));
+                screen.addItem(new StaticImageItem(null, loadImage(((TextItem)items[i]).getText()), screen.getRowWidth(), screen.getWidth(), screen.getRowHeight(), smallFont, Item.LAYOUT_2, this.rtl, screen.getLineCount(), items[i]));
             } else if (items[i] instanceof ImageStrip) {
-                // Takes the strip's frames. It shares the same 16384 value and layout arguments as
+                // Takes the strip's frames. It shares the same Item.LAYOUT_2 value and layout arguments as
                 // the static image item.
-                screen.addItem(new AnimatedImageItem(null, ((ImageStrip)items[i]).getFrames(), screen.getRowWidth(), ((Canvas)screen).getWidth(), screen.getRowHeight(), smallFont, 16384, this.rtl, screen.getLineCount(), items[i]));
+                screen.addItem(new AnimatedImageItem(null, ((ImageStrip)items[i]).getFrames(), screen.getRowWidth(), screen.getWidth(), screen.getRowHeight(), smallFont, Item.LAYOUT_2, this.rtl, screen.getLineCount(), items[i]));
             } else if (items[i] instanceof Spacer) {
                 // Spacer takes the same text path as FontItem and WrappedItem.
                 screen.addText(items[i].getLabel(), items[i]);
             }
         }
 
-        ((FocusCanvas)screen).setCommand(commands.text6(), 1);
-        ((FocusCanvas)screen).setCommand(commands.text3(), 0);
+        screen.setCommand(commands.text6(), 1);
+        screen.setCommand(commands.text3(), 0);
         // This runs after the items and both commands are in place, so the form is complete when
         // it first becomes current.
         display.setCurrent(screen);
@@ -3740,7 +3739,7 @@ public class QA extends MIDlet
 
     public void showScreen20Item1() {
         canvas = new ItemForm(commands.text51(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         // enableSelection is applied before showMenu adds items or shows the form. Screens 16 and
         // 22 in this section do the same.
         showMenu(canvas, commands.items50(), commands.text49());
@@ -3748,7 +3747,7 @@ public class QA extends MIDlet
 
     public void showScreen20Item2() {
         canvas = new ItemForm(commands.text53(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items52(), commands.text49());
     }
 
@@ -3779,13 +3778,13 @@ public class QA extends MIDlet
 
     public void showScreen20Item8() {
         canvas = new ItemForm(commands.text65(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items64(), commands.text49());
     }
 
     public void showScreen21Item0() {
         canvas = new ItemForm(commands.text69(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         // Opens a section with selection enabled. Screens 24 to 30 follow under this title, and
         // 27, 29 and 30 enable selection too.
         showMenu(canvas, commands.items68(), commands.text69());
@@ -3808,7 +3807,7 @@ public class QA extends MIDlet
 
     public void showScreen21Item4() {
         canvas = new ItemForm(commands.text77(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items76(), commands.text69());
     }
 
@@ -3819,13 +3818,13 @@ public class QA extends MIDlet
 
     public void showScreen21Item6() {
         canvas = new ItemForm(commands.text81(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items80(), commands.text69());
     }
 
     public void showScreen21Item7() {
         canvas = new ItemForm(commands.text83(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items82(), commands.text69());
     }
 
@@ -3852,7 +3851,7 @@ public class QA extends MIDlet
 
     public void showScreen23Item0() {
         canvas = new ItemForm(commands.text97(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         // Opens a section with selection enabled. Screens 36 and 37 follow under this title
         // without it.
         showMenu(canvas, commands.items96(), commands.text97());
@@ -3897,7 +3896,7 @@ public class QA extends MIDlet
 
     public void showScreen24Item5() {
         canvas = new ItemForm(commands.text115(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items114(), commands.text105());
     }
 
@@ -3987,7 +3986,7 @@ public class QA extends MIDlet
 
     public void showScreen41Item0() {
         canvas = new ItemForm(commands.text163(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         // Opens a section with selection enabled. Screen 61 follows under this title without it.
         showMenu(canvas, commands.items162(), commands.text163());
     }
@@ -3999,7 +3998,7 @@ public class QA extends MIDlet
 
     public void showScreen42Item0() {
         canvas = new ItemForm(commands.text169(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         // Opens a section with selection enabled. Screens 63 and 64 follow under this title
         // without it.
         showMenu(canvas, commands.items168(), commands.text169());
@@ -4280,13 +4279,13 @@ public class QA extends MIDlet
 
     public void showScreen81Item7() {
         canvas = new ItemForm(commands.text305(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items304(), commands.text289());
     }
 
     public void showScreen81Item8() {
         canvas = new ItemForm(commands.text307(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items306(), commands.text289());
     }
 
@@ -4309,7 +4308,7 @@ public class QA extends MIDlet
 
     public void showScreen82Item1() {
         canvas = new ItemForm(commands.text317(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items316(), commands.text315());
     }
 
@@ -4340,7 +4339,7 @@ public class QA extends MIDlet
 
     public void showScreen82Item7() {
         canvas = new ItemForm(commands.text329(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items328(), commands.text315());
     }
 
@@ -4361,7 +4360,7 @@ public class QA extends MIDlet
 
     public void showScreen82Item11() {
         canvas = new ItemForm(commands.text337(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items336(), commands.text315());
     }
 
@@ -4372,7 +4371,7 @@ public class QA extends MIDlet
 
     public void showScreen90Item0() {
         canvas = new ItemForm(commands.text345(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         // Opens a section with selection enabled. Screens 132 and 133 follow with selection too,
         // and 134 to 136 follow without it.
         showMenu(canvas, commands.items344(), commands.text345());
@@ -4380,13 +4379,13 @@ public class QA extends MIDlet
 
     public void showScreen90Item1() {
         canvas = new ItemForm(commands.text347(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items346(), commands.text345());
     }
 
     public void showScreen90Item2() {
         canvas = new ItemForm(commands.text349(), 0xdcdcdc, this, commands, this.rtl);
-        ((FocusCanvas)canvas).enableSelection();
+        canvas.enableSelection();
         showMenu(canvas, commands.items348(), commands.text345());
     }
 

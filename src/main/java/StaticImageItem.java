@@ -46,7 +46,7 @@ public class StaticImageItem extends ImageItem {
 			return;
 		}		
 		if(x + this.image.getWidth() > limitX - itemSettings.getSpare()) {
-			x = 0 + itemSettings.getBaseSize();
+			x = itemSettings.getBaseSize();
 			topY += font.getHeight();
             rowIndex = row + 1;
 			nextY = topY;	

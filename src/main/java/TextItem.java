@@ -8,8 +8,8 @@ public class TextItem extends Item2 {
 		super(null);
 		this.text = emptyText;
 		weight = 0;
-		boolean result = (WrappedItem.checksEnabled == true);
-		if (!result) {
+		boolean checks = WrappedItem.checksEnabled;
+		if (!checks) {
 		    if (text != null) {
 		    	this.text = text;
 		    }
@@ -21,8 +21,8 @@ public class TextItem extends Item2 {
 	TextItem(String text, int width, boolean isRefill) { 
 		super(null);
 		this.text = emptyText;
-		boolean result = (WrappedItem.checksEnabled == true);
-		if (!result) {
+		boolean checks = WrappedItem.checksEnabled;
+		if (!checks) {
 		    if (text != null) {
 		    	this.text = text;
 		    }
@@ -30,7 +30,7 @@ public class TextItem extends Item2 {
 		}
 	    if (isRefill) {
 	    	baseSize = 0;
-	    	if (!result)
+	    	if (!checks)
 	    		return;
 	    }
 	    baseSize += width;

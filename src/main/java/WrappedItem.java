@@ -12,8 +12,8 @@ public class WrappedItem extends Item2 {
 		lineWidth = 0;
 		lineHeight = 13;
 		int position = label.indexOf(" ");
-		boolean result = (WrappedItem.checksEnabled == true);
-		if (!result) {
+		boolean checks = WrappedItem.checksEnabled;
+		if (!checks) {
 			if (position > 1) {
 			    lineWidth = 3 * (position - 1);
 			}
