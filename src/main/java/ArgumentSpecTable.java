@@ -2289,7 +2289,7 @@ public class ArgumentSpecTable implements Catalog {
 	 * items408 reads this value for its LabelItem. Catalog does not declare this getter, and no
 	 * other method reads strings[240].
 	 */
-	public String getString240() {
+	public String hint408() {
 		return strings[240];
 	}
 
@@ -2297,7 +2297,7 @@ public class ArgumentSpecTable implements Catalog {
 		return new Item2[] { new FontItem(strings[241]), new FontItem(strings[4]), new WrappedItem(strings[28]),
 				new WrappedItem(strings[344]), new WrappedItem(strings[242]), new WrappedItem(strings[243]),
 				new WrappedItem(strings[244]), new FontItem(strings[59]), new TextItem(strings[58], 0, true),
-				new LabelItem(strings[442], 1308, getString240()) };
+				new LabelItem(strings[442], 1308, hint408()) };
 	}
 
 	public String text409() {

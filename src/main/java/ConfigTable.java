@@ -23,32 +23,32 @@ public class ConfigTable implements Catalog {
 
   /**
    * A new array is built on every call, so a caller may reorder or overwrite it without affecting
-   * later calls. The first element is the index getPrimaryKey returns. The list also holds
-   * strings[153], strings[354] and strings[574], which getUrlKey, getAuthPrimaryKey and
-   * getCacheExtraKey return. strings[421] is twelfth here and last in getLogKeys.
+   * later calls. The first element is the index text11 returns. The list also holds
+   * strings[153], strings[354] and strings[574], which text45, text117 and
+   * text145 return. strings[421] is twelfth here and last in texts144.
    */
   public String[] texts9() { return(new String[] {
     strings[632], strings[153], strings[354], strings[574], strings[498], strings[735], strings[734],
     strings[729], strings[731], strings[499], strings[45], strings[421],
     strings[733], strings[732], strings[728], strings[730] }); }
   /**
-   * The three elements are, in order, the indices returned by getSecondaryKey (also getListKey),
-   * getBadgeKey and getNoteKey. Keep them matched if any of those getters changes.
+   * The three elements are, in order, the indices returned by text12 (also text23),
+   * text26 and text34. Keep them matched if any of those getters changes.
    */
   public String[] texts10() {
     return(new String[] { strings[476], strings[477], strings[478] }); }
   /**
-   * Must stay equal to the first element of getAllKeys.
+   * Must stay equal to the first element of texts9.
    */
   public String text11() { return(strings[632]); }
   /**
-   * Same index as getListKey and as the first element of getGroupKeys. strings[476] is also fifth
-   * in getOptionKeys.
+   * Same index as text23 and as the first element of texts10. strings[476] is also fifth
+   * in texts13.
    */
   public String text12() { return(strings[476]); }
   /**
-   * Lists, in order, what getDefaultName, getAltName, getAltLabel, getSummaryKey, getListKey and
-   * getFormatKey return.
+   * Lists, in order, what text15, text17, text19, text21, text23 and
+   * text25 return.
    */
   public String[] texts13() { return(new String[] {
     strings[678], strings[277], strings[131], strings[607], strings[476], strings[229] }); }
@@ -56,7 +56,7 @@ public class ConfigTable implements Catalog {
   /**
    * Every TextItem in this class is followed directly by a Spacer or a LabelItem.
    * TextItem(strings[13], 0, true) always goes with a Spacer of 17. The trailing comma is legal in
-   * a Java array initializer and adds no element, so this list has seven entries. getDefaultName()
+   * a Java array initializer and adds no element, so this list has seven entries. text15()
    * is read again each time the list is built.
    */
   public Item2[] items14() { return(new Item2[] {
@@ -68,7 +68,7 @@ public class ConfigTable implements Catalog {
     }); }
 
   /**
-   * Same index as the first element of getOptionKeys, and the value the LabelItem in getEntriesA
+   * Same index as the first element of texts13, and the value the LabelItem in items14
    * is built with.
    */
   public String text15() { return(strings[678]); }
@@ -116,7 +116,7 @@ public class ConfigTable implements Catalog {
   public String text26() { return(strings[477]); }
 
   /**
-   * Its elements are what getPathKey, getPathAltKey and getPathFallbackKey return, in that order.
+   * Its elements are what text29, text31 and text33 return, in that order.
    */
   public String[] texts27() { return(new String[] {
     strings[631], strings[630], strings[46] }); }
@@ -128,7 +128,7 @@ public class ConfigTable implements Catalog {
 
   public String text29() { return(strings[631]); }
   /**
-   * Differs from getEntriesI only in the first entry and the fifth (strings[423] here,
+   * Differs from items32 only in the first entry and the fifth (strings[423] here,
    * strings[518] there). The other five indices are shared, so a change to one of those strings
    * shows in both lists.
    */
@@ -149,7 +149,7 @@ public class ConfigTable implements Catalog {
   public String text34() { return(strings[478]); }
 
   /**
-   * Order matches getStatusKey, getStatusAltKey, getStatusExtraKey and getHintKey.
+   * Order matches text37, text39, text41 and text43.
    */
   public String[] texts35() { return(new String[] {
     strings[818], strings[638], strings[819], strings[416] }); }
@@ -159,7 +159,7 @@ public class ConfigTable implements Catalog {
 
   public String text37() { return(strings[818]); }
   /**
-   * getEntriesK and getEntriesL differ only in their fourth and sixth entries. The other four
+   * items38 and items40 differ only in their fourth and sixth entries. The other four
    * indices are shared.
    */
   public Item2[] items38() { return(new Item2[] {
@@ -181,7 +181,7 @@ public class ConfigTable implements Catalog {
 
   public String text43() { return(strings[416]); }
   /**
-   * Order matches getUrlPrimaryKey, getHostKey, getHostAltKey, getHostExtraKey and getTrustKey.
+   * Order matches text46, text66, text84, text94 and text102.
    */
   public String[] texts44() { return(new String[] {
     strings[465], strings[690], strings[692], strings[535], strings[691] });
@@ -190,9 +190,9 @@ public class ConfigTable implements Catalog {
   public String text45() { return(strings[153]); }
   public String text46() { return(strings[465]); }
   /**
-   * Nine elements, matched in order by getTokenKey, getTokenAltKey, getTokenFallbackKey,
-   * getTokenExtraKey, getRetryKey, getRetryAltKey, getRetryFallbackKey, getTimeoutKey and
-   * getTimeoutAltKey.
+   * Nine elements, matched in order by text49, text51, text53,
+   * text55, text57, text59, text61, text63 and
+   * text65.
    */
   public String[] texts47() { return(new String[] {
     strings[330], strings[790], strings[792], strings[144], strings[325],
@@ -231,8 +231,8 @@ public class ConfigTable implements Catalog {
 
   public String text57() { return(strings[325]); }
   /**
-   * The label item is bound to getTokenKey(), strings[330], the first element of getTokenKeys. It
-   * is not bound to getRetryKey, which sits just above this method.
+   * The label item is bound to text49(), strings[330], the first element of texts47. It
+   * is not bound to text57, which sits just above this method.
    */
   public Item2[] items58() { return(new Item2[] {
     new FontItem(strings[475]), new FontItem(strings[474]),
@@ -262,8 +262,8 @@ public class ConfigTable implements Catalog {
   public String text65() { return(strings[789]); }
   public String text66() { return(strings[690]); }
   /**
-   * Eight elements, matched in order by getPortKey, getPortAltKey, getProxyKey, getProxyAltKey,
-   * getProxyFallbackKey, getUserKey, getPasswordKey and getSecretKey.
+   * Eight elements, matched in order by text69, text71, text73, text75,
+   * text77, text79, text81 and text83.
    */
   public String[] texts67() { return(new String[] {
     strings[309], strings[558], strings[649], strings[576], strings[716],
@@ -337,7 +337,7 @@ public class ConfigTable implements Catalog {
   public String text83() { return(strings[896]); }
   public String text84() { return(strings[692]); }
   /**
-   * Order matches getCertKey, getCertAltKey, getCertFallbackKey and getCertExtraKey.
+   * Order matches text87, text89, text91 and text93.
    */
   public String[] texts85() { return(new String[] {
     strings[127], strings[451], strings[452], strings[453] }); }
@@ -370,14 +370,14 @@ public class ConfigTable implements Catalog {
   public String text93() { return(strings[453]); }
   public String text94() { return(strings[535]); }
   /**
-   * The indices run 5, 6, 4 to match getKeyStoreKey, getKeyStoreAltKey and getKeyStoreFallbackKey.
+   * The indices run 5, 6, 4 to match text97, text99 and text101.
    */
   public String[] texts95() { return(new String[] {
     strings[5], strings[6], strings[4] }); }
 
   /**
-   * The label item takes strings[228], the index getViewKey returns. Like the one in getEntriesAJ,
-   * it is bound to getKeyStoreKey().
+   * The label item takes strings[228], the index text197 returns. Like the one in items98,
+   * it is bound to text97().
    */
   public Item2[] items96() { return(new Item2[] {
     new FontItem(strings[226]), new FontItem(strings[227]),
@@ -388,8 +388,8 @@ public class ConfigTable implements Catalog {
 
   public String text97() { return(strings[5]); }
   /**
-   * The label index strings[253] is the one getTrustAltKey returns and the second element of
-   * getTrustKeys.
+   * The label index strings[253] is the one text107 returns and the second element of
+   * texts103.
    */
   public Item2[] items98() { return(new Item2[] {
     new FontItem(strings[254]), new WrappedItem(strings[252]),
@@ -409,8 +409,8 @@ public class ConfigTable implements Catalog {
   public String text101() { return(strings[4]); }
   public String text102() { return(strings[691]); }
   /**
-   * Order matches getTrustPrimaryKey, getTrustAltKey, getTrustFallbackKey, getTrustExtraKey,
-   * getAuthKey and getAuthAltKey.
+   * Order matches text105, text107, text109, text111,
+   * text113 and text115.
    */
   public String[] texts103() { return(new String[] {
     strings[582], strings[253], strings[570], strings[575], strings[195],
@@ -432,7 +432,7 @@ public class ConfigTable implements Catalog {
   public String text107() { return(strings[253]); }
   /**
    * Ten entries. The closing FontItem(strings[51]), TextItem, LabelItem tail has the same shape as
-   * the tails of getEntriesA, getEntriesAI, getEntriesAJ and getEntriesAR.
+   * the tails of items14, items96, items98 and items120.
    */
   public Item2[] items108() { return(new Item2[] {
     new FontItem(strings[516]), new FontItem(strings[19]),
@@ -462,7 +462,7 @@ public class ConfigTable implements Catalog {
   public String text113() { return(strings[195]); }
   /**
    * This first FontItem is the only one in the class built with an int second argument. All others
-   * take a single string, except the one in getEntriesBV, which takes a string, an int and a
+   * take a single string, except the one in items198, which takes a string, an int and a
    * string.
    */
   public Item2[] items114() { return(new Item2[] {
@@ -473,8 +473,8 @@ public class ConfigTable implements Catalog {
 
   public String text115() { return(strings[74]); }
   /**
-   * Order matches getAuthFallbackKey, getAuthExtraKey and getAuthTrailKey. getAuthPrimaryKey
-   * (strings[354]) is not in this list but is in getAllKeys.
+   * Order matches text118, text130 and text136. text117
+   * (strings[354]) is not in this list but is in texts9.
    */
   public String[] texts116() { return(new String[] {
     strings[526], strings[527], strings[528] }); }
@@ -482,8 +482,8 @@ public class ConfigTable implements Catalog {
   public String text117() { return(strings[354]); }
   public String text118() { return(strings[526]); }
   /**
-   * Order matches getSessionKey, getSessionAltKey, getSessionFallbackKey, getSessionExtraKey and
-   * getSessionTrailKey. The trailing comma adds no element, so there are five.
+   * Order matches text121, text123, text125, text127 and
+   * text129. The trailing comma adds no element, so there are five.
    */
   public String[] texts119() {
     return(new String[] {
@@ -492,7 +492,7 @@ public class ConfigTable implements Catalog {
   }
 
   /**
-   * The label item is bound to getSessionKey(), strings[793], the first element of getSessionKeys.
+   * The label item is bound to text121(), strings[793], the first element of texts119.
    */
   public Item2[] items120() { return(new Item2[] {
     new FontItem(strings[96]), new FontItem(strings[19]),
@@ -535,7 +535,7 @@ public class ConfigTable implements Catalog {
   public String text129() { return(strings[233]); }
   public String text130() { return(strings[527]); }
   /**
-   * Order matches getCookieKey and getCookieAltKey.
+   * Order matches text133 and text135.
    */
   public String[] texts131() { return(new String[] {
     strings[634], strings[633] }); }
@@ -556,13 +556,13 @@ public class ConfigTable implements Catalog {
   public String text135() { return(strings[633]); }
   public String text136() { return(strings[528]); }
   /**
-   * Order matches getCacheKey, getCacheAltKey and getCacheFallbackKey.
+   * Order matches text139, text141 and text143.
    */
   public String[] texts137() { return(new String[] {
     strings[358], strings[249], strings[357] }); }
 
   /**
-   * getEntriesAY, getEntriesAZ and getEntriesBA share their first four entries (strings 19, 98,
+   * items138, items140 and items142 share their first four entries (strings 19, 98,
    * 351 and 353), so a change to one of those shows in all three lists.
    */
   public Item2[] items138() { return(new Item2[] {
@@ -591,9 +591,9 @@ public class ConfigTable implements Catalog {
 
   public String text143() { return(strings[357]); }
   /**
-   * Seven elements drawn from several groups: getLogKey, getLogAltKey, getLogFallbackKey,
-   * getCacheTrailKey, getTraceExtraKey and getLogTrailKey, then strings[421]. That last one has no
-   * getter in this class and is also in getAllKeys.
+   * Seven elements drawn from several groups: text146, text160, text166,
+   * text174, text186 and text194, then strings[421]. That last one has no
+   * getter in this class and is also in texts9.
    */
   public String[] texts144() {
     return(new String[] {
@@ -605,8 +605,8 @@ public class ConfigTable implements Catalog {
   public String text145() { return(strings[574]); }
   public String text146() { return(strings[420]); }
   /**
-   * Order matches getMetricKey, getMetricAltKey, getMetricFallbackKey, getMetricExtraKey,
-   * getMetricTrailKey and getMetricLastKey.
+   * Order matches text149, text151, text153, text155,
+   * text157 and text159.
    */
   public String[] texts147() { return(new String[] {
     strings[697], strings[635], strings[820], strings[882], strings[956],
@@ -623,7 +623,7 @@ public class ConfigTable implements Catalog {
 
   public String text151() { return(strings[635]); }
   /**
-   * getEntriesBD and getEntriesBE differ only in their fourth and sixth entries.
+   * items152 and items154 differ only in their fourth and sixth entries.
    */
   public Item2[] items152() { return(new Item2[] {
     new FontItem(strings[19]), new WrappedItem(strings[53]),
@@ -656,7 +656,7 @@ public class ConfigTable implements Catalog {
   public String text159() { return(strings[859]); }
   public String text160() { return(strings[72]); }
   /**
-   * Order matches getDebugKey and getDebugAltKey.
+   * Order matches text163 and text165.
    */
   public String[] texts161() { return(new String[] {
     strings[955], strings[812] }); }
@@ -677,7 +677,7 @@ public class ConfigTable implements Catalog {
   public String text165() { return(strings[812]); }
   public String text166() { return(strings[23]); }
   /**
-   * Order matches getTraceKey, getTraceAltKey and getTraceFallbackKey.
+   * Order matches text169, text171 and text173.
    */
   public String[] texts167() { return(new String[] {
     strings[563], strings[561], strings[562] }); }
@@ -703,8 +703,8 @@ public class ConfigTable implements Catalog {
   public String text173() { return(strings[562]); }
   public String text174() { return(strings[122]); }
   /**
-   * Order matches getThemeKey, getThemeAltKey, getThemeFallbackKey, getThemeExtraKey and
-   * getThemeTrailKey.
+   * Order matches text177, text179, text181, text183 and
+   * text185.
    */
   public String[] texts175() { return(new String[] {
     strings[78], strings[71], strings[77], strings[75], strings[76] }); }
@@ -731,7 +731,7 @@ public class ConfigTable implements Catalog {
 
   public String text181() { return(strings[77]); }
   /**
-   * Ends with two TextItem(strings[13], 13)/Spacer 35 pairs, the same pairing used in getEntriesY.
+   * Ends with two TextItem(strings[13], 13)/Spacer 35 pairs, the same pairing used in items72.
    */
   public Item2[] items182() { return(new Item2[] {
     new FontItem(strings[525]), new FontItem(strings[19]),
@@ -753,7 +753,7 @@ public class ConfigTable implements Catalog {
   public String text185() { return(strings[76]); }
   public String text186() { return(strings[418]); }
   /**
-   * Order matches getLayoutKey, getLayoutAltKey and getLayoutFallbackKey.
+   * Order matches text189, text191 and text193.
    */
   public String[] texts187() { return(new String[] {
     strings[553], strings[276], strings[554] }); }
@@ -781,8 +781,8 @@ public class ConfigTable implements Catalog {
   public String text193() { return(strings[554]); }
   public String text194() { return(strings[419]); }
   /**
-   * Order matches getViewKey and getViewAltKey. strings[228] is also the label of the LabelItem in
-   * getEntriesAI.
+   * Order matches text197 and text199. strings[228] is also the label of the LabelItem in
+   * items96.
    */
   public String[] texts195() { return(new String[] {
     strings[228], strings[355] }); }
@@ -827,7 +827,7 @@ public class ConfigTable implements Catalog {
    }
    /**
     * Elements 0 to 2 are entries 650, 651 and 652. The last two are also returned singly by
-    * getLabel651 and getLabel652, so changing an index here alone makes the array and those
+    * text210 and text220, so changing an index here alone makes the array and those
     * getters disagree.
     */
    public String[] texts202() {
@@ -844,7 +844,7 @@ public class ConfigTable implements Catalog {
       return strings[618];
    }
    /**
-    * Element 0 matches getLabel811 and element 1 matches getLabel384. Position is the only link
+    * Element 0 matches text207 and element 1 matches text209. Position is the only link
     * between an index and its string, so reordering changes what any index into the result yields.
     */
    public String[] texts205() {
@@ -855,7 +855,7 @@ public class ConfigTable implements Catalog {
    }
    /**
     * Items come out in construction order: three FontItems, then nine WrappedItems. Entries 19, 53
-    * and 50 lead the same way in getRules868 and getRules595.
+    * and 50 lead the same way in items208 and items256.
     */
    public Item2[] items206() {
       return new Item2[] {
@@ -877,7 +877,7 @@ public class ConfigTable implements Catalog {
       return strings[811];
    }
    /**
-    * This list and getRules595 share their opening shape: the own FontItem, then
+    * This list and items256 share their opening shape: the own FontItem, then
     * FontItem(strings[19]), then WrappedItems 53, 50, 591, 301, 593 and 590. They differ only
     * after 590.
     */
@@ -903,7 +903,7 @@ public class ConfigTable implements Catalog {
       return strings[651];
    }
    /**
-    * Elements 1 to 3 are the same entries that getLabel848, getLabel750 and getLabel884 return.
+    * Elements 1 to 3 are the same entries that text215, text217 and text219 return.
     */
    public String[] texts211() {
       return new String[] {
@@ -916,9 +916,9 @@ public class ConfigTable implements Catalog {
    /**
     * Each of the three Spacer(..., 35) items sits right after an identical TextItem(strings[13],
     * 13). The list ends with FontItem(strings[51]), TextItem(strings[13], 0, true) and a
-    * LabelItem. getRules890 ends the same way, and so do getRules89, getRules702 and getRules595
+    * LabelItem. items374 ends the same way, and so do items246, items248 and items256
     * apart from the LabelItem arguments. The LabelItem's third argument is read through
-    * getLabel996(), so it follows whatever that getter returns.
+    * text213(), so it follows whatever that getter returns.
     */
    public Item2[] items212() {
       return new Item2[] {
@@ -955,7 +955,7 @@ public class ConfigTable implements Catalog {
       return strings[848];
    }
    /**
-    * Unlike getRules680, this list has no leading FontItem, though both open their WrappedItems
+    * Unlike items214, this list has no leading FontItem, though both open their WrappedItems
     * with entries 682 and 683.
     */
    public Item2[] items216() {
@@ -987,7 +987,7 @@ public class ConfigTable implements Catalog {
       return strings[652];
    }
    /**
-    * The elements match getLabel120, getLabel184 and getLabel183, in that order.
+    * The elements match text223, text225 and text227, in that order.
     */
    public String[] texts221() {
       return new String[] {
@@ -1036,7 +1036,7 @@ public class ConfigTable implements Catalog {
       return strings[183];
    }
    /**
-    * The elements match getLabel628, getLabel115 and getLabel627, in that order.
+    * The elements match text230, text238 and text244, in that order.
     */
    public String[] texts228() {
       return new String[] {
@@ -1052,7 +1052,7 @@ public class ConfigTable implements Catalog {
       return strings[628];
    }
    /**
-    * The elements match getLabel464, getLabel329 and getLabel617, in that order.
+    * The elements match text233, text235 and text237, in that order.
     */
    public String[] texts231() {
       return new String[] {
@@ -1115,7 +1115,7 @@ public class ConfigTable implements Catalog {
       return strings[115];
    }
    /**
-    * Two elements, entries 601 then 600. Element 0 is also returned by getLabel601.
+    * Two elements, entries 601 then 600. Element 0 is also returned by text241.
     */
    public String[] texts239() {
       return new String[] {
@@ -1124,7 +1124,7 @@ public class ConfigTable implements Catalog {
       };
    }
    /**
-    * This list shares FontItem(strings[19]) and WrappedItems 89, 378 and 441 with getRules443,
+    * This list shares FontItem(strings[19]) and WrappedItems 89, 378 and 441 with items242,
     * then adds three TextItem and Spacer pairs.
     */
    public Item2[] items240() {
@@ -1166,9 +1166,9 @@ public class ConfigTable implements Catalog {
       return strings[627];
    }
    /**
-    * Six elements, each also returned singly by getLabel211, getLabel210, getLabel208,
-    * getLabel207, getLabel209 and getLabel206, in that order. Element 0 is also the LabelItem
-    * argument in getRules89, getRules702 and getRules595, so changing entry 211 affects all three.
+    * Six elements, each also returned singly by text247, text249, text251,
+    * text253, text255 and text257, in that order. Element 0 is also the LabelItem
+    * argument in items246, items248 and items256, so changing entry 211 affects all three.
     */
    public String[] texts245() {
       return new String[] {
@@ -1181,9 +1181,9 @@ public class ConfigTable implements Catalog {
       };
    }
    /**
-    * The LabelItem reads getLabel211(), which is element 0 of getLabels211. The three lists
-    * sharing that label pass different numbers: 842 here, 914 in getRules702 and 1308 in
-    * getRules595.
+    * The LabelItem reads text247(), which is element 0 of texts245. The three lists
+    * sharing that label pass different numbers: 842 here, 914 in items248 and 1308 in
+    * items256.
     */
    public Item2[] items246() {
       return new Item2[] {
@@ -1285,7 +1285,7 @@ public class ConfigTable implements Catalog {
       return strings[206];
    }
    /**
-    * Two elements, entries 629 then 763, matching getLabel629 and getLabel763.
+    * Two elements, entries 629 then 763, matching text260 and text269.
     */
    public String[] texts258() {
       return new String[] {
@@ -1300,7 +1300,7 @@ public class ConfigTable implements Catalog {
       return strings[629];
    }
    /**
-    * The elements match getLabel765, getLabel397 and getLabel835, in that order.
+    * The elements match text263, text265 and text267, in that order.
     */
    public String[] texts261() {
       return new String[] {
@@ -1366,7 +1366,7 @@ public class ConfigTable implements Catalog {
       return strings[763];
    }
    /**
-    * The elements match getLabel55, getLabel54 and getLabel56, in that order.
+    * The elements match text272, text290 and text312, in that order.
     */
    public String[] texts270() {
       return new String[] {
@@ -1382,9 +1382,9 @@ public class ConfigTable implements Catalog {
       return strings[55];
    }
    /**
-    * Seven elements, each also returned by its own getLabel getter. Entry 326 (element 4) is also
-    * the first LabelItem argument at the end of getRules505. Entry 370 (element 5) plays the same
-    * role in getRules686.
+    * Seven elements, each also returned by its own text getter. Entry 326 (element 4) is also
+    * the first LabelItem argument at the end of items274. Entry 370 (element 5) plays the same
+    * role in items278.
     */
    public String[] texts273() {
       return new String[] {
@@ -1399,7 +1399,7 @@ public class ConfigTable implements Catalog {
    }
    /**
     * Four TextItem and LabelItem pairs follow the three FontItems. The LabelItem numbers run 812
-    * to 815 and all read getLabel398(). getRules686 continues the run with 816, so renumbering one
+    * to 815 and all read text275(). items278 continues the run with 816, so renumbering one
     * list without the other breaks the sequence.
     */
    public Item2[] items274() {
@@ -1460,7 +1460,7 @@ public class ConfigTable implements Catalog {
    }
    /**
     * Six TextItem(strings[13], 0, true) and Spacer(..., 17) pairs, with no FontItem at all.
-    * getRules203 uses the same pair shape with different Spacer entries, while the 13/35 pairs
+    * items358 uses the same pair shape with different Spacer entries, while the 13/35 pairs
     * elsewhere form a separate shape.
     */
    public Item2[] items284() {
@@ -1513,7 +1513,7 @@ public class ConfigTable implements Catalog {
       return strings[54];
    }
    /**
-    * Eleven elements at positions 0 to 10. Entries 31, 36, 28 and 30 also appear in getLabels27,
+    * Eleven elements at positions 0 to 10. Entries 31, 36, 28 and 30 also appear in texts313,
     * but at different positions, so the same string has a different index in each array.
     */
    public String[] texts291() {
@@ -1660,8 +1660,8 @@ public class ConfigTable implements Catalog {
       return strings[56];
    }
    /**
-    * Thirteen elements in a non-numeric order. getLabel27, getLabel34, getLabel8, getLabel26,
-    * getLabel33, getLabel35, getLabel25, getLabel32 and getLabel29 each return one of these
+    * Thirteen elements in a non-numeric order. text315, text317, text321, text325,
+    * text329, text333, text335, text337 and text339 each return one of these
     * entries.
     */
    public String[] texts313() {
@@ -1810,8 +1810,8 @@ public class ConfigTable implements Catalog {
    }
    /**
     * The ImageStrip gets a two-entry array built inline, so each call gives it a fresh array. The
-    * two-argument FontItem(..., 0) followed by FontItem(strings[104]) also opens getRules106,
-    * getRules725, getRules972 and getRules922.
+    * two-argument FontItem(..., 0) followed by FontItem(strings[104]) also opens items336,
+    * items344, items346 and items348.
     */
    public Item2[] items334() {
       return new Item2[] {
@@ -1861,7 +1861,7 @@ public class ConfigTable implements Catalog {
       return strings[29];
    }
    /**
-    * The elements match getLabel687, getLabel231 and getLabel552, in that order.
+    * The elements match text342, text356 and text366, in that order.
     */
    public String[] texts340() {
       return new String[] {
@@ -1877,8 +1877,8 @@ public class ConfigTable implements Catalog {
       return strings[687];
    }
    /**
-    * Six elements, matching getLabel247, getLabel245, getLabel244, getLabel243, getLabel246 and
-    * getLabel242 in that order. Entry 243 is also the LabelItem text in getRules702.
+    * Six elements, matching text345, text347, text349, text351, text353 and
+    * text355 in that order. Entry 243 is also the LabelItem text in items248.
     */
    public String[] texts343() {
       return new String[] {
@@ -1905,7 +1905,7 @@ public class ConfigTable implements Catalog {
       return strings[247];
    }
    /**
-    * This list and getRules922 share their first seven items apart from the own leading FontItem:
+    * This list and items348 share their first seven items apart from the own leading FontItem:
     * 104, 19, 80, 84, 920 and 925. They differ only after that.
     */
    public Item2[] items346() {
@@ -1987,7 +1987,7 @@ public class ConfigTable implements Catalog {
       return strings[231];
    }
    /**
-    * The elements match getLabel185, getLabel188, getLabel186 and getLabel187, in that order.
+    * The elements match text359, text361, text363 and text365, in that order.
     */
    public String[] texts357() {
       return new String[] {
@@ -2068,7 +2068,7 @@ public class ConfigTable implements Catalog {
       return strings[552];
    }
    /**
-    * Two elements, entries 369 then 566, matching getLabel369 and getLabel566.
+    * Two elements, entries 369 then 566, matching text369 and text371.
     */
    public String[] texts367() {
       return new String[] {
@@ -2118,8 +2118,8 @@ public class ConfigTable implements Catalog {
    /**
     * The list starts directly with WrappedItems and holds five TextItem(strings[13], 13) and
     * Spacer(..., 35) pairs. It ends with the same FontItem(strings[51]), TextItem and
-    * LabelItem(strings[250], 1406, ...) tail as getRules741. Only the LabelItem's third argument
-    * differs: getTargetLabel() here, getLabel996() there.
+    * LabelItem(strings[250], 1406, ...) tail as items212. Only the LabelItem's third argument
+    * differs: getTargetLabel() here, text213() there.
     */
    public Item2[] items374() {
       return new Item2[] {
@@ -2144,7 +2144,7 @@ public class ConfigTable implements Catalog {
    }
 
 /**
- * Every getter reads straight from texts. The highest index used is 1021, in getRules77, so texts
+ * Every getter reads straight from texts. The highest index used is 1021, in items450, so texts
  * needs at least 1022 entries or that call throws ArrayIndexOutOfBoundsException. Each call builds
  * a fresh array with fresh items, so a caller may change what it gets back without affecting later
  * calls or other methods that list the same entries.
@@ -2154,7 +2154,7 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * Array lengths are set by hand, so the size given to new LayoutItem[] must match the number
+	 * Array lengths are set by hand, so the size given to new Item2[] must match the number
 	 * of slots filled below. An extra slot stays null, and a missing one throws on assignment.
 	 * Items keep the order they are written in.
 	 */
@@ -2186,8 +2186,8 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * These entries come back, in the same order, from getText8, getText16, getText24 and
-	 * getText32. Changing an index in one place and not the other makes the list and the single
+	 * These entries come back, in the same order, from text382, text390, text398 and
+	 * text406. Changing an index in one place and not the other makes the list and the single
 	 * getters disagree.
 	 */
 	public String[] texts380() {
@@ -2203,7 +2203,7 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * The order is 176, 178, 177, matching getText11, getText13 and getText15 in turn, not
+	 * The order is 176, 178, 177, matching text385, text387 and text389 in turn, not
 	 * ascending index order.
 	 */
 	public String[] texts383() {
@@ -2255,15 +2255,15 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * The three entries match getText19, getText21 and getText23 in that order.
+	 * The three entries match text393, text395 and text397 in that order.
 	 */
 	public String[] texts391() {
 		return new String[]{strings[130], strings[129], strings[128]};
 	}
 
 	/**
-	 * The first item uses FontItem's two-argument form. The ImageStrip takes texts[142] and
-	 * texts[143] with false, while getRules190 builds a strip from the same two entries with true.
+	 * The first item uses FontItem's two-argument form. The ImageStrip takes strings[142] and
+	 * strings[143] with false, while items563 builds a strip from the same two entries with true.
 	 */
 	public Item2[] items392() {
 		Item2[] itemArr = new Item2[8];
@@ -2279,8 +2279,8 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * Returns the same entry as getText16, and texts[130] also heads getTexts17 and sits second in
-	 * getTexts6, so editing that entry changes all of them.
+	 * Returns the same entry as text390, and strings[130] also heads texts391 and sits second in
+	 * texts380, so editing that entry changes all of them.
 	 */
 	public String text393() {
 		return strings[130];
@@ -2374,13 +2374,13 @@ public class ConfigTable implements Catalog {
 		return new String[]{strings[189]};
 	}
 
-	public String getText34() {
+	public String hint408() {
 		return strings[997];
 	}
 
 	public Item2[] items408() {
-		// The last three slots repeat a closing run also used by getRules55, getRules57,
-		// getRules125 and getRules169: a FontItem of texts[51], a TextItem of texts[13] with 0 and
+		// The last three slots repeat a closing run also used by items428, items430,
+		// items498 and items542: a FontItem of strings[51], a TextItem of strings[13] with 0 and
 		// true, then a LabelItem.
 		Item2[] itemArr = new Item2[9];
 		itemArr[0] = new FontItem(strings[48]);
@@ -2391,9 +2391,9 @@ public class ConfigTable implements Catalog {
 		itemArr[5] = new WrappedItem(strings[49]);
 		itemArr[6] = new FontItem(strings[51]);
 		itemArr[7] = new TextItem(strings[13], 0, true);
-		// The third argument is read through getText34 instead of a direct index, so changing
-		// getText34 changes this label too. texts[52] here is the same entry getText92 returns.
-		itemArr[8] = new LabelItem(strings[52], 1308, getText34());
+		// The third argument is read through hint408 instead of a direct index, so changing
+		// hint408 changes this label too. strings[52] here is the same entry text465 returns.
+		itemArr[8] = new LabelItem(strings[52], 1308, hint408());
 		return itemArr;
 	}
 
@@ -2514,8 +2514,8 @@ public class ConfigTable implements Catalog {
 		itemArr[8] = new WrappedItem(strings[817]);
 		itemArr[9] = new FontItem(strings[51]);
 		itemArr[10] = new TextItem(strings[13], 0, true);
-		// getRules55 and getRules57 both take getText54 for their LabelItem, so a change to
-		// getText54 shows up in both lists.
+		// items428 and items430 both take text427 for their LabelItem, so a change to
+		// text427 shows up in both lists.
 		itemArr[11] = new LabelItem(strings[34], 842, text427());
 		return itemArr;
 	}
@@ -2536,8 +2536,8 @@ public class ConfigTable implements Catalog {
 		itemArr[7] = new WrappedItem(strings[946]);
 		itemArr[8] = new FontItem(strings[51]);
 		itemArr[9] = new TextItem(strings[13], 0, true);
-		// texts[243] here differs from the texts[34] used by getRules55, while the third argument
-		// is the same getText54.
+		// strings[243] here differs from the strings[34] used by items428, while the third argument
+		// is the same text427.
 		itemArr[10] = new LabelItem(strings[243], 914, text427());
 		return itemArr;
 	}
@@ -2580,9 +2580,9 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * Each entry matches one getter: 906 is getText65, 897 getText73, 905 getText86, 904
-	 * getText79, 215 getText88, 608 getText90 and 52 getText92. The list puts 905 before 904,
-	 * although getText79 comes before getText86.
+	 * Each entry matches one getter: 906 is text438, 897 text446, 905 text459, 904
+	 * text452, 215 text461, 608 text463 and 52 text465. The list puts 905 before 904,
+	 * although text452 comes before text459.
 	 */
 	public String[] texts436() {
 		return new String[]{strings[906], strings[897], strings[905], strings[904], strings[215], strings[608], strings[52]};
@@ -2947,7 +2947,7 @@ public class ConfigTable implements Catalog {
 	}
 
 	public Item2[] items492() {
-		// Each Spacer, all with 17, comes right after a TextItem of texts[13] with 0 and true.
+		// Each Spacer, all with 17, comes right after a TextItem of strings[13] with 0 and true.
 		// When items are added or removed, the pairs go in and out together, and the size of 15
 		// must follow.
 		Item2[] itemArr = new Item2[15];
@@ -2965,7 +2965,7 @@ public class ConfigTable implements Catalog {
 		itemArr[11] = new Spacer(strings[335], 17);
 		itemArr[12] = new FontItem(strings[334]);
 		itemArr[13] = new TextItem(strings[13], 0, true);
-		// The third argument comes from getText120, which is also the first entry of getTexts118.
+		// The third argument comes from text493, which is also the first entry of texts491.
 		itemArr[14] = new LabelItem(strings[339], 43, text493());
 		return itemArr;
 	}
@@ -3007,8 +3007,8 @@ public class ConfigTable implements Catalog {
 		itemArr[6] = new WrappedItem(strings[646]);
 		itemArr[7] = new FontItem(strings[51]);
 		itemArr[8] = new TextItem(strings[13], 0, true);
-		// texts[101] here is the entry getText108 returns, and the third argument is read through
-		// getText126.
+		// strings[101] here is the entry text481 returns, and the third argument is read through
+		// text499.
 		itemArr[9] = new LabelItem(strings[101], 1416, text499());
 		return itemArr;
 	}
@@ -3200,7 +3200,7 @@ public class ConfigTable implements Catalog {
 	}
 
 	public Item2[] items542() {
-		// texts[927] here is getText95's entry, and the third argument comes from getText160.
+		// strings[927] here is text468's entry, and the third argument comes from text533.
 		return new Item2[]{new FontItem(strings[935]), new FontItem(strings[51]), new TextItem(strings[13], 0, true), new LabelItem(strings[927], 14, text533())};
 	}
 
@@ -3209,7 +3209,7 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * Same entry as getText7; texts[45] also sits third in getTexts137.
+	 * Same entry as text381; strings[45] also sits third in texts510.
 	 */
 	public String text544() {
 		return strings[45];
@@ -3220,7 +3220,7 @@ public class ConfigTable implements Catalog {
 	}
 
 	/**
-	 * This builds the same list as getRules167, getRules175 and getRules177. They are kept as
+	 * This builds the same list as items540, items548 and items550. They are kept as
 	 * separate copies, so an edit to one is not picked up by the others.
 	 */
 	public Item2[] items546() {
@@ -3292,13 +3292,13 @@ public class ConfigTable implements Catalog {
 	}
 
 	public Item2[] items563() {
-		// Unlike getRules18, this ImageStrip passes true and comes first in the list, and a Spacer
+		// Unlike items392, this ImageStrip passes true and comes first in the list, and a Spacer
 		// follows it directly without a TextItem before it.
 		return new Item2[]{new ImageStrip(new String[]{strings[142], strings[143]}, 0, true), new Spacer(strings[916], 17), new FontItem(strings[915]), new FontItem(strings[914]), new FontItem(strings[913])};
 	}
 
 	/**
-	 * Same entry as getText189.
+	 * Same entry as text562.
 	 */
 	public String text564() {
 		return strings[730];

@@ -1,7 +1,7 @@
 /**
  * Fixed lookup table. Every method returns entries of strings at constant indices, and the class
  * keeps no state of its own beside its strings table. The highest index read is
- * 1007, in getItems44, so strings must hold at least 1008 entries; a shorter array makes the
+ * 1007, in items120, so strings must hold at least 1008 entries; a shorter array makes the
  * affected getters throw ArrayIndexOutOfBoundsException. No entry is checked for null, so whatever
  * the array holds is returned as is.
  */
@@ -50,7 +50,7 @@ public class Descriptors implements Catalog {
     /**
      * Builds a new array on every call, so a caller may reorder or overwrite the result without
      * affecting later calls. Positions are relied on elsewhere: element 0 (strings[710]) equals
-     * getFirstChoice, element 1 getIcon, element 2 getLead and element 3 getAdvice. Changing an
+     * text11, element 1 text45, element 2 text117 and element 3 text145. Changing an
      * index here means changing the matching getter too.
      */
     public String[] texts9() {
@@ -63,8 +63,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * New array per call. Element 0 equals getFirstOption, element 1 getValue and element 2
-     * getCategory, so edit the indices in both places together.
+     * New array per call. Element 0 equals text12, element 1 text26 and element 2
+     * text34, so edit the indices in both places together.
      */
     public String[] texts10() {
         return new String[]{
@@ -73,22 +73,22 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Must stay equal to getChoices()[0]; both read strings[710].
+     * Must stay equal to texts9()[0]; both read strings[710].
      */
     public String text11() {
         return strings[710];
     }
 
     /**
-     * Must stay equal to getOptions()[0]; both read strings[844].
+     * Must stay equal to texts10()[0]; both read strings[844].
      */
     public String text12() {
         return strings[844];
     }
 
     /**
-     * Elements match, in order, getDefaultMode (402), getMode (401), getAlias (398), getPrefix
-     * (399), getSuffix (400) and getKey (397). The indices are deliberately not in numeric order,
+     * Elements match, in order, text15 (402), text17 (401), text19 (398), text21
+     * (399), text23 (400) and text25 (397). The indices are deliberately not in numeric order,
      * so sorting them would break the pairing with those getters.
      */
     public String[] texts13() {
@@ -102,8 +102,8 @@ public class Descriptors implements Catalog {
      * Items are created fresh on each call, so no instance is shared between callers. Each Spacer
      * directly follows a TextItem on strings[2]. In this class the three-argument form (0, true)
      * always precedes a Spacer of 17, and the two-argument form with 13 always precedes a Spacer
-     * of 35. The LabelItem's last argument is obtained by calling getDefaultMode at the moment the
-     * array is built. The class is not final, so a subclass that overrides getDefaultMode changes
+     * of 35. The LabelItem's last argument is obtained by calling text15 at the moment the
+     * array is built. The class is not final, so a subclass that overrides text15 changes
      * what this list carries.
      */
     public Item2[] items14() {
@@ -116,7 +116,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Same index as getModes()[0]. getItems1 also passes this value into its LabelItem.
+     * Same index as texts13()[0]. items14 also passes this value into its LabelItem.
      */
     public String text15() {
         return strings[402];
@@ -191,15 +191,15 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Same index as getOptions()[1].
+     * Same index as texts10()[1].
      */
     public String text26() {
         return strings[384];
     }
 
     /**
-     * Element 0 (strings[380]) is what getName returns, and it is also the first argument of the
-     * LabelItem in getItems1. Elements 1 and 2 match getDescription and getIdentifier.
+     * Element 0 (strings[380]) is what text29 returns, and it is also the first argument of the
+     * LabelItem in items14. Elements 1 and 2 match text31 and text33.
      */
     public String[] texts27() {
         return new String[]{
@@ -217,7 +217,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Shared with getNames1()[0] and the LabelItem in getItems1, so changing this index alone
+     * Shared with texts27()[0] and the LabelItem in items14, so changing this index alone
      * makes them disagree.
      */
     public String text29() {
@@ -251,14 +251,14 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Same index as getOptions()[2].
+     * Same index as texts10()[2].
      */
     public String text34() {
         return strings[880];
     }
 
     /**
-     * Elements match, in order, getEnabledLabel, getDisabledLabel, getLimit and getUnit.
+     * Elements match, in order, text37, text39, text41 and text43.
      */
     public String[] texts35() {
         return new String[]{
@@ -311,7 +311,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getColor, getGroup, getHelp, getAction and getFallback.
+     * Elements match, in order, text46, text66, text84, text94 and text102.
      */
     public String[] texts44() {
         return new String[]{
@@ -321,7 +321,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Same index as getChoices()[1].
+     * Same index as texts9()[1].
      */
     public String text45() {
         return strings[487];
@@ -332,8 +332,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getStyle, getWeight, getSize, getPosition, getOffset, getMargin,
-     * getPadding, getBorder and getShadow.
+     * Elements match, in order, text49, text51, text53, text55, text57, text59,
+     * text61, text63 and text65.
      */
     public String[] texts47() {
         return new String[]{
@@ -402,8 +402,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * The LabelItem takes its last argument from getStyle at call time, so it follows any override
-     * of getStyle.
+     * The LabelItem takes its last argument from text49 at call time, so it follows any override
+     * of text49.
      */
     public Item2[] items58() {
         return new Item2[]{
@@ -456,8 +456,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getTag, getSource, getTarget, getOrigin, getRef, getExtra, getMeta
-     * and getCode. The indices are intentionally unsorted.
+     * Elements match, in order, text69, text71, text73, text75, text77, text79, text81
+     * and text83. The indices are intentionally unsorted.
      */
     public String[] texts67() {
         return new String[]{
@@ -583,7 +583,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getDefault, getHandler, getListener and getResult.
+     * Elements match, in order, text87, text89, text91 and text93.
      */
     public String[] texts85() {
         return new String[]{
@@ -642,7 +642,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getScope, getTooltipText and getNotice.
+     * Elements match, in order, text97, text99 and text101.
      */
     public String[] texts95() {
         return new String[]{
@@ -651,8 +651,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * strings[477] here is the same entry that getAlgorithm returns and that getNames19 lists
-     * first. The LabelItem's last argument comes from getScope at call time.
+     * strings[477] here is the same entry that text197 returns and that texts195 lists
+     * first. The LabelItem's last argument comes from text97 at call time.
      */
     public Item2[] items96() {
         return new Item2[]{
@@ -667,8 +667,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * strings[305] in the LabelItem is the same entry that getRange returns and that getNames8
-     * lists second. Its last argument also comes from getScope.
+     * strings[305] in the LabelItem is the same entry that text107 returns and that texts103
+     * lists second. Its last argument also comes from text97.
      */
     public Item2[] items98() {
         return new Item2[]{
@@ -700,7 +700,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getPreset, getRange, getFormat, getPattern, getBase and getAnchor.
+     * Elements match, in order, text105, text107, text109, text111, text113 and text115.
      */
     public String[] texts103() {
         return new String[]{
@@ -730,15 +730,15 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Shared with getNames8()[1] and the LabelItem in getItems36.
+     * Shared with texts103()[1] and the LabelItem in items98.
      */
     public String text107() {
         return strings[305];
     }
 
     /**
-     * The trailing LabelItem reads getPreset when the array is built, so it follows any override
-     * of getPreset.
+     * The trailing LabelItem reads text105 when the array is built, so it follows any override
+     * of text105.
      */
     public Item2[] items108() {
         return new Item2[]{
@@ -797,7 +797,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getTitleText, getSection and getText.
+     * Elements match, in order, text118, text130 and text136.
      */
     public String[] texts116() {
         return new String[]{
@@ -806,7 +806,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Same index as getChoices()[2].
+     * Same index as texts9()[2].
      */
     public String text117() {
         return strings[162];
@@ -817,7 +817,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getCategoryName, getSubject, getDetail, getSummary and getBody.
+     * Elements match, in order, text121, text123, text125, text127 and text129.
      */
     public String[] texts119() {
         return new String[]{
@@ -828,7 +828,7 @@ public class Descriptors implements Catalog {
 
     /**
      * Reads strings[1007], the highest index in the class, so strings must have length of at least
-     * 1008 for this to succeed. The LabelItem's last argument comes from getCategoryName at call
+     * 1008 for this to succeed. The LabelItem's last argument comes from text121 at call
      * time.
      */
     public Item2[] items120() {
@@ -899,7 +899,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getStatus and getReason.
+     * Elements match, in order, text133 and text135.
      */
     public String[] texts131() {
         return new String[]{
@@ -936,7 +936,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getHeading, getSubheading and getCaveat.
+     * Elements match, in order, text139, text141 and text143.
      */
     public String[] texts137() {
         return new String[]{
@@ -985,8 +985,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getAlert, getPath, getScheme, getRealm, getHash, getKeyStore and
-     * getVersion.
+     * Elements match, in order, text146, text160, text166, text174, text186, text194 and
+     * text201.
      */
     public String[] texts144() {
         return new String[]{
@@ -996,7 +996,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Same index as getChoices()[3].
+     * Same index as texts9()[3].
      */
     public String text145() {
         return strings[577];
@@ -1007,7 +1007,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getWarning, getError, getInfo, getTip, getLink and getUrl.
+     * Elements match, in order, text149, text151, text153, text155, text157 and text159.
      */
     public String[] texts147() {
         return new String[]{
@@ -1090,7 +1090,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getHost and getPort.
+     * Elements match, in order, text163 and text165.
      */
     public String[] texts161() {
         return new String[]{
@@ -1127,7 +1127,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getQuery, getFragment and getAuthority.
+     * Elements match, in order, text169, text171 and text173.
      */
     public String[] texts167() {
         return new String[]{
@@ -1182,7 +1182,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getUser, getPassword, getToken, getSecret and getSalt.
+     * Elements match, in order, text177, text179, text181, text183 and text185.
      */
     public String[] texts175() {
         return new String[]{
@@ -1228,7 +1228,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Same TextItem(strings[2], 13) and Spacer 35 pairing as getItems25 and getItems64.
+     * Same TextItem(strings[2], 13) and Spacer 35 pairing as items72 and items172.
      */
     public Item2[] items182() {
         return new Item2[]{
@@ -1264,7 +1264,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getDigest, getSignature and getCertificate.
+     * Elements match, in order, text189, text191 and text193.
      */
     public String[] texts187() {
         return new String[]{
@@ -1313,8 +1313,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Elements match, in order, getAlgorithm and getProvider. Element 0 also appears as the
-     * LabelItem text in getItems35.
+     * Elements match, in order, text197 and text199. Element 0 also appears as the
+     * LabelItem text in items96.
      */
     public String[] texts195() {
         return new String[]{
@@ -1332,7 +1332,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Shared with getNames19()[0] and the LabelItem in getItems35.
+     * Shared with texts195()[0] and the LabelItem in items96.
      */
     public String text197() {
         return strings[477];
@@ -1366,7 +1366,7 @@ public class Descriptors implements Catalog {
 
 // Accessors that return label, rule and group descriptors built from the shared string table.
     /**
-     * Holds the same elements that getLabelA2 (875), getLabelA5 (320) and getLabelA10 (451)
+     * Holds the same elements that text204 (875), text210 (320) and text220 (451)
      * return, in that order. Change an index here and in the matching label getter together, or
      * the group and its labels will disagree.
      */
@@ -1381,12 +1381,12 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA3 (815) and getLabelA4 (843).
+     * Matches text207 (815) and text209 (843).
      */
     public String[] texts205() { return new String[] { strings[815], strings[843] }; }
 
     /**
-     * Uses strings[60], strings[513] and strings[770] as WrappedItem entries, and getRuleSetA20
+     * Uses strings[60], strings[513] and strings[770] as WrappedItem entries, and items256
      * uses the same three. Editing either list does not change the other.
      */
     public Item2[] items206() {
@@ -1432,15 +1432,15 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA6 (212), getLabelA7 (94), getLabelA8 (526) and getLabelA9 (569), in that
+     * Matches text213 (212), text215 (94), text217 (526) and text219 (569), in that
      * order.
      */
     public String[] texts211() { return new String[] { strings[212], strings[94], strings[526], strings[569] }; }
 
     public Item2[] items212() {
         // The middle of this set holds three TextItem(strings[2], 13) and Spacer(..., 35) pairs,
-        // each TextItem directly before its Spacer. The final LabelItem calls getLabelA6() while
-        // the array is built. A subclass that overrides getLabelA6 therefore changes this entry
+        // each TextItem directly before its Spacer. The final LabelItem calls text213() while
+        // the array is built. A subclass that overrides text213 therefore changes this entry
         // too.
         return new Item2[] { new FontItem(strings[310]),
         new WrappedItem(strings[312]),
@@ -1509,12 +1509,12 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA11 (138), getLabelA12 (137) and getLabelA13 (21).
+     * Matches text223 (138), text225 (137) and text227 (21).
      */
     public String[] texts221() { return new String[] { strings[138], strings[137], strings[21] }; }
 
     public Item2[] items222() {
-        // This set has one element. getRuleSetA26, A29, A35 and A51 are also single-element sets.
+        // This set has one element. items276, A29, A35 and A51 are also single-element sets.
         return new Item2[] { new FontItem(strings[727])
          };
     }
@@ -1553,8 +1553,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA15 (221), getLabelA19 (686) and getLabelA22 (840). strings[221] also
-     * appears in getGroupA6, so both groups hold the same element.
+     * Matches text230 (221), text238 (686) and text244 (840). strings[221] also
+     * appears in texts231, so both groups hold the same element.
      */
     public String[] texts228() { return new String[] { strings[221], strings[686], strings[840] }; }
 
@@ -1570,7 +1570,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA16 (660), getLabelA17 (221) and getLabelA18 (17).
+     * Matches text233 (660), text235 (221) and text237 (17).
      */
     public String[] texts231() { return new String[] { strings[660], strings[221], strings[17] }; }
 
@@ -1588,7 +1588,7 @@ public class Descriptors implements Catalog {
     }
 
     public Item2[] items234() {
-        // Like getRuleSetA3, this set places each Spacer(..., 35) directly after a
+        // Like items212, this set places each Spacer(..., 35) directly after a
         // TextItem(strings[2], 13). Here there are two such pairs, between ordinary WrappedItem
         // entries.
         return new Item2[] { new FontItem(strings[3]),
@@ -1604,7 +1604,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Returns the same element as getLabelA15. The two are separate methods, so editing one index
+     * Returns the same element as text230. The two are separate methods, so editing one index
      * leaves the other unchanged.
      */
     public String text235() {
@@ -1631,13 +1631,13 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA20 (814) and getLabelA21 (734).
+     * Matches text241 (814) and text243 (734).
      */
     public String[] texts239() { return new String[] { strings[814], strings[734] }; }
 
     public Item2[] items240() {
         // Ends with three TextItem/Spacer pairs that use the same (13) and (35) arguments as
-        // getRuleSetA3. The strings[7] and strings[4] entries also appear in getRuleSetA14.
+        // items212. The strings[7] and strings[4] entries also appear in items242.
         return new Item2[] { new FontItem(strings[10]),
         new FontItem(strings[3]),
         new WrappedItem(strings[8]),
@@ -1679,15 +1679,15 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Holds six entries matching getLabelA23 (508), A24 (510), A25 (512), A26 (511), A27 (509) and
+     * Holds six entries matching text247 (508), A24 (510), A25 (512), A26 (511), A27 (509) and
      * A28 (333), in that order.
      */
     public String[] texts245() { return new String[] { strings[508], strings[510], strings[512], strings[511], strings[509], strings[333] }; }
 
     public Item2[] items246() {
         // The last three entries form the pattern FontItem(strings[234]), TextItem(strings[2], 0,
-        // true), LabelItem. getRuleSetA16 and getRuleSetA20 repeat this pattern. All three
-        // LabelItems take getLabelA23(), but their numbers differ: 842 here, 914 and 1308 there.
+        // true), LabelItem. items248 and items256 repeat this pattern. All three
+        // LabelItems take text247(), but their numbers differ: 842 here, 914 and 1308 there.
         return new Item2[] { new FontItem(strings[3]),
         new WrappedItem(strings[8]),
         new WrappedItem(strings[7]),
@@ -1707,8 +1707,8 @@ public class Descriptors implements Catalog {
     }
 
     public Item2[] items248() {
-        // The LabelItem text strings[491] is also the element returned by getLabelA75 and listed
-        // in getGroupA16.
+        // The LabelItem text strings[491] is also the element returned by text351 and listed
+        // in texts343.
         return new Item2[] { new FontItem(strings[3]),
         new WrappedItem(strings[8]),
         new WrappedItem(strings[7]),
@@ -1795,7 +1795,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA30 (528) and getLabelA34 (626). getLabelA29 (798) is not in this group.
+     * Matches text260 (528) and text269 (626). text259 (798) is not in this group.
      */
     public String[] texts258() { return new String[] { strings[528], strings[626] }; }
 
@@ -1808,7 +1808,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA31 (269), getLabelA32 (267) and getLabelA33 (268).
+     * Matches text263 (269), text265 (267) and text267 (268).
      */
     public String[] texts261() { return new String[] { strings[269], strings[267], strings[268] }; }
 
@@ -1843,7 +1843,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Shares strings[41], strings[40] and strings[43] with getRuleSetA21, in the same order.
+     * Shares strings[41], strings[40] and strings[43] with items262, in the same order.
      */
     public Item2[] items266() {
         return new Item2[] { new FontItem(strings[3]),
@@ -1875,7 +1875,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA36 (459), getLabelA45 (77) and getLabelA56 (354). getLabelA35 (290) is not
+     * Matches text272 (459), text290 (77) and text312 (354). text271 (290) is not
      * in this group.
      */
     public String[] texts270() { return new String[] { strings[459], strings[77], strings[354] }; }
@@ -1889,15 +1889,15 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA37 through getLabelA43 in order. The array is not in index order: 291, 348,
+     * Matches text275 through text287 in order. The array is not in index order: 291, 348,
      * 352, 353, then 349, 350, 351. Keep the positions if consumers rely on them.
      */
     public String[] texts273() { return new String[] { strings[291], strings[348], strings[352], strings[353], strings[349], strings[350], strings[351] }; }
 
     public Item2[] items274() {
         // Holds four TextItem(strings[2], 0, true) and LabelItem pairs numbered 812, 813, 814 and
-        // 815, each tied to getLabelA37(). getRuleSetA27 continues the sequence with 816. The
-        // fourth LabelItem text, strings[349], is the element getLabelA41 returns.
+        // 815, each tied to text275(). items278 continues the sequence with 816. The
+        // fourth LabelItem text, strings[349], is the element text283 returns.
         return new Item2[] { new FontItem(strings[916]),
         new FontItem(strings[913]),
         new FontItem(strings[261]),
@@ -1926,8 +1926,8 @@ public class Descriptors implements Catalog {
     }
 
     public Item2[] items278() {
-        // The LabelItem text strings[350] is the element getLabelA42 returns. Its number 816
-        // follows the 812–815 run in getRuleSetA25.
+        // The LabelItem text strings[350] is the element text285 returns. Its number 816
+        // follows the 812–815 run in items274.
         return new Item2[] { new FontItem(strings[831]),
         new FontItem(strings[832]),
         new FontItem(strings[830]),
@@ -2016,8 +2016,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Holds eleven entries matching getLabelA46, A47, A44, A48, A49, A50, A51, A52, A53, A54 and
-     * A55 in that order. getLabelA44 (260) sits third even though its getter comes before the
+     * Holds eleven entries matching text293, A47, A44, A48, A49, A50, A51, A52, A53, A54 and
+     * A55 in that order. text289 (260) sits third even though its getter comes before the
      * group.
      */
     public String[] texts291() { return new String[] { strings[736], strings[70], strings[260], strings[723], strings[699], strings[664], strings[668], strings[784], strings[67], strings[355], strings[785] }; }
@@ -2052,7 +2052,7 @@ public class Descriptors implements Catalog {
     }
 
     public Item2[] items296() {
-        // Has the same content as getRuleSetA51. Both return a new one-element array of
+        // Has the same content as items330. Both return a new one-element array of
         // FontItem(strings[337]).
         return new Item2[] { new FontItem(strings[337])
          };
@@ -2134,7 +2134,7 @@ public class Descriptors implements Catalog {
     }
 
     public Item2[] items308() {
-        // Has the same content as getRuleSetA49. An edit to one list is not reflected in the
+        // Has the same content as items326. An edit to one list is not reflected in the
         // other.
         return new Item2[] { new FontItem(strings[3]),
         new WrappedItem(strings[51]),
@@ -2166,8 +2166,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Holds thirteen entries matching getLabelA57 through getLabelA69 in order. strings[668],
-     * strings[664] and strings[355] also appear in getGroupA13, so getLabelA59, A61 and A63 return
+     * Holds thirteen entries matching text315 through text339 in order. strings[668],
+     * strings[664] and strings[355] also appear in texts291, so text319, A61 and A63 return
      * the same elements as A51, A50 and A54.
      */
     public String[] texts313() { return new String[] { strings[667], strings[231], strings[668], strings[475], strings[664], strings[661], strings[355], strings[662], strings[665], strings[78], strings[666], strings[663], strings[652] }; }
@@ -2199,7 +2199,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * strings[231] is also the LabelItem text in getRuleSetA15.
+     * strings[231] is also the LabelItem text in items246.
      */
     public String text317() {
         return strings[231];
@@ -2314,7 +2314,7 @@ public class Descriptors implements Catalog {
 
     public Item2[] items334() {
         // This is the only set with an ImageStrip. Its two-element String array is built anew on
-        // every call. Like getRuleSetA54, A56, A57 and A58, the set opens with a two-argument
+        // every call. Like items336, A56, A57 and A58, the set opens with a two-argument
         // FontItem(..., 0) and then FontItem(strings[182]).
         return new Item2[] { new FontItem(strings[895], 0),
         new ImageStrip(new String[]{strings[278],strings[280]}, 0, false),
@@ -2363,7 +2363,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA71 (226), getLabelA78 (306) and getLabelA83 (937). getLabelA70 (797) is not
+     * Matches text342 (226), text356 (306) and text366 (937). text341 (797) is not
      * in this group.
      */
     public String[] texts340() { return new String[] { strings[226], strings[306], strings[937] }; }
@@ -2377,8 +2377,8 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Holds six entries matching getLabelA72 through getLabelA77 in order. strings[491] is also
-     * the LabelItem text in getRuleSetA16.
+     * Holds six entries matching text345 through text355 in order. strings[491] is also
+     * the LabelItem text in items248.
      */
     public String[] texts343() { return new String[] { strings[336], strings[224], strings[242], strings[491], strings[722], strings[84] }; }
 
@@ -2482,13 +2482,13 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA79 (834), A80 (568), A81 (833) and A82 (835).
+     * Matches text359 (834), A80 (568), A81 (833) and A82 (835).
      */
     public String[] texts357() { return new String[] { strings[834], strings[568], strings[833], strings[835] }; }
 
     public Item2[] items358() {
         // Six TextItem(strings[2], 0, true) and Spacer(..., 17) pairs sit between two FontItem
-        // entries, as in getRuleSetA30 but with a FontItem at each end.
+        // entries, as in items284 but with a FontItem at each end.
         return new Item2[] { new FontItem(strings[940]),
         new TextItem(strings[2], 0, true),
         new Spacer(strings[942], 17),
@@ -2559,7 +2559,7 @@ public class Descriptors implements Catalog {
     }
 
     /**
-     * Matches getLabelA84 (627) and getLabelA85 (790).
+     * Matches text369 (627) and text371 (790).
      */
     public String[] texts367() { return new String[] { strings[627], strings[790] }; }
 
@@ -2580,7 +2580,7 @@ public class Descriptors implements Catalog {
     }
 
     public Item2[] items370() {
-        // Shares its first four entries after FontItem(strings[3]) with getRuleSetA66:
+        // Shares its first four entries after FontItem(strings[3]) with items368:
         // strings[51], [187] and [751].
         return new Item2[] { new FontItem(strings[3]),
         new WrappedItem(strings[51]),
@@ -2598,7 +2598,7 @@ public class Descriptors implements Catalog {
 
     /**
      * None of strings[61], strings[578] or strings[329] is returned by a label getter in this
-     * class. getLabelA86 (623) is not in this group.
+     * class. text373 (623) is not in this group.
      */
     public String[] texts372() { return new String[] { strings[61], strings[578], strings[329] }; }
 
@@ -2608,8 +2608,8 @@ public class Descriptors implements Catalog {
 
     public Item2[] items374() {
         // Reads the highest indices in the class, strings[976] through strings[984]. It ends with
-        // the same LabelItem(strings[318], 1406, ...) as getRuleSetA3, but its third argument
-        // comes from getTitleKey() when the array is built, not from getLabelA6().
+        // the same LabelItem(strings[318], 1406, ...) as items212, but its third argument
+        // comes from text375() when the array is built, not from text213().
         return new Item2[] { 
         new WrappedItem(strings[982]),
         new WrappedItem(strings[977]),
@@ -2635,7 +2635,7 @@ public class Descriptors implements Catalog {
  * Every getter indexes the shared strings table, and an index past its end throws
  * ArrayIndexOutOfBoundsException at the call. Each build*Entries call allocates a new array with
  * new items, so callers can modify a result without affecting later calls. Some label texts reuse
- * key indices: 437 is also getUndoKeyB, 507 getRedoKeyF and 514 getSuccessKeyG, so editing one
+ * key indices: 437 is also text468, 507 text481 and 514 text465, so editing one
  * table entry affects both uses.
  */
 
@@ -2647,8 +2647,8 @@ public class Descriptors implements Catalog {
 
     public String text379() { return strings[329]; }
     /**
-     * These indices are repeated by single getters: 684 by getPrimaryKey, 298 by getToolbarKey and
-     * getMenuKey, 161 by getFooterLinkKey, and 216 by getTooltipKey. Changing an index in one
+     * These indices are repeated by single getters: 684 by text382, 298 by text390 and
+     * text393, 161 by text398, and 216 by text406. Changing an index in one
      * place without the others makes the array and the getter disagree.
      */
     public String[] texts380() { return new String[] { strings[684], strings[298], strings[161], strings[216] }; }
@@ -2656,7 +2656,7 @@ public class Descriptors implements Catalog {
     public String text381() { return strings[645]; }
     public String text382() { return strings[684]; }
     /**
-     * Order matches getSecondaryKeyA, B and C (202, 203, 85); keep both in step.
+     * Order matches text385, B and C (202, 203, 85); keep both in step.
      */
     public String[] texts383() { return new String[] { strings[202], strings[203], strings[85] }; }
     public Item2[] items384() { return new Item2[] { new FontItem(strings[3]), new WrappedItem(strings[92]), new WrappedItem(strings[960]) }; }
@@ -2670,13 +2670,13 @@ public class Descriptors implements Catalog {
 
     public String text390() { return strings[298]; }
     /**
-     * The first element is the same index, 298, as getToolbarKey and getMenuKey. 83 and 742 repeat
-     * getDialogKey and getFormKey.
+     * The first element is the same index, 298, as text390 and text393. 83 and 742 repeat
+     * text395 and text397.
      */
     public String[] texts391() { return new String[] { strings[298], strings[83], strings[742] }; }
     /**
      * This is the only FontItem with a second argument. The ImageStrip reuses the 278/280 pair
-     * that buildHelpTopicEntries also uses, differing only in the final flag: false here, true
+     * that items563 also uses, differing only in the final flag: false here, true
      * there.
      */
     public Item2[] items392() { return new Item2[] { new FontItem(strings[282], 0), new ImageStrip(new String[] { strings[278], strings[280] }, 0, false), new FontItem(strings[182]), new FontItem(strings[3]), new WrappedItem(strings[92]), new WrappedItem(strings[281]), new WrappedItem(strings[91]), new WrappedItem(strings[279]) }; }
@@ -2697,21 +2697,21 @@ public class Descriptors implements Catalog {
 
     public String text406() { return strings[216]; }
     /**
-     * The single element, 87, is getStatusKeyA. getStatusKey returns a different index, 529, which
+     * The single element, 87, is text409. hint408 returns a different index, 529, which
      * is not in this array.
      */
     public String[] texts407() { return new String[] { strings[87] }; }
-    public String getStatusKey() { return strings[529]; }
+    public String hint408() { return strings[529]; }
     /**
-     * The LabelItem target comes from getStatusKey() rather than a literal index, so re-pointing
+     * The LabelItem target comes from hint408() rather than a literal index, so re-pointing
      * that getter also re-points this label.
      */
-    public Item2[] items408() { return new Item2[] { new FontItem(strings[517]), new FontItem(strings[3]), new WrappedItem(strings[515]), new WrappedItem(strings[513]), new WrappedItem(strings[516]), new FontItem(strings[234]), new TextItem(strings[2], 0, true), new LabelItem(strings[514], 1308, getStatusKey()) }; }
+    public Item2[] items408() { return new Item2[] { new FontItem(strings[517]), new FontItem(strings[3]), new WrappedItem(strings[515]), new WrappedItem(strings[513]), new WrappedItem(strings[516]), new FontItem(strings[234]), new TextItem(strings[2], 0, true), new LabelItem(strings[514], 1308, hint408()) }; }
     public String text409() { return strings[87]; }
 
     /**
-     * Elements line up with getAlertKeyB (135), getWarningKeyA (597) and getWarningKeyB (596).
-     * getAlertKeyA (271) is not in the array.
+     * Elements line up with text412 (135), text418 (597) and text424 (596).
+     * text411 (271) is not in the array.
      */
     public String[] texts410() { return new String[] { strings[135], strings[597], strings[596] }; }
     public String text411() { return strings[271]; }
@@ -2733,8 +2733,8 @@ public class Descriptors implements Catalog {
     public Item2[] items426() { return new Item2[] { new FontItem(strings[235]), new FontItem(strings[3]), new WrappedItem(strings[45]), new WrappedItem(strings[236]), new WrappedItem(strings[239]), new WrappedItem(strings[241]), new WrappedItem(strings[240]), new WrappedItem(strings[237]), new WrappedItem(strings[238]) }; }
     public String text427() { return strings[461]; }
     /**
-     * The first five items match buildErrorActionEntries and buildErrorHintEntries. The trailing
-     * label links to getErrorKeyA(), index 461, as the one in buildErrorActionEntries does.
+     * The first five items match items430 and items432. The trailing
+     * label links to text427(), index 461, as the one in items430 does.
      */
     public Item2[] items428() { return new Item2[] { new FontItem(strings[3]), new WrappedItem(strings[45]), new WrappedItem(strings[236]), new WrappedItem(strings[239]), new WrappedItem(strings[241]), new WrappedItem(strings[689]), new WrappedItem(strings[687]), new WrappedItem(strings[690]), new WrappedItem(strings[688]), new FontItem(strings[234]), new TextItem(strings[2], 0, true), new LabelItem(strings[231], 842, text427()) }; }
     public String text429() { return strings[967]; }
@@ -2746,8 +2746,8 @@ public class Descriptors implements Catalog {
     public String text435() { return strings[619]; }
 
     /**
-     * The seven elements are, in array order, getSuccessKeyB, C, E, D and F, then getExportKey and
-     * getSuccessKeyG (277, 728, 975, 935, 838, 632, 514). getSuccessKeyA (276) is not included, so
+     * The seven elements are, in array order, text438, C, E, D and F, then text463 and
+     * text465 (277, 728, 975, 935, 838, 632, 514). text437 (276) is not included, so
      * the letter suffixes do not follow array position.
      */
     public String[] texts436() { return new String[] { strings[277], strings[728], strings[975], strings[935], strings[838], strings[632], strings[514] }; }
@@ -2783,14 +2783,14 @@ public class Descriptors implements Catalog {
     public String text465() { return strings[514]; }
 
     /**
-     * Array order is 318, 437, 167, 617, 618, 616, which are getUndoKeyG, B, C, D, E and F.
-     * getUndoKeyA (383) is outside the array.
+     * Array order is 318, 437, 167, 617, 618, 616, which are text509, B, C, D, E and F.
+     * text467 (383) is outside the array.
      */
     public String[] texts466() { return new String[] { strings[318], strings[437], strings[167], strings[617], strings[618], strings[616] }; }
     public String text467() { return strings[383]; }
     public String text468() { return strings[437]; }
     /**
-     * Elements map to getRedoKeyA through G in order (738, 16, 58, 735, 737, 507, 677).
+     * Elements map to text471 through G in order (738, 16, 58, 735, 737, 507, 677).
      */
     public String[] texts469() { return new String[] { strings[738], strings[16], strings[58], strings[735], strings[737], strings[507], strings[677] }; }
     public Item2[] items470() { return new Item2[] { new FontItem(strings[600]), new FontItem(strings[599]), new FontItem(strings[598]) }; }
@@ -2818,7 +2818,7 @@ public class Descriptors implements Catalog {
     public String[] texts491() { return new String[] { strings[405], strings[404] }; }
     /**
      * Each Spacer(…, 17) directly follows the same TextItem(strings[2], 0, true); keep those pairs
-     * together when adding or removing options. The closing LabelItem links to getShareKeyA(),
+     * together when adding or removing options. The closing LabelItem links to text493(),
      * index 405.
      */
     public Item2[] items492() { return new Item2[] { new FontItem(strings[586]), new FontItem(strings[584]), new TextItem(strings[2], 0, true), new Spacer(strings[582], 17), new TextItem(strings[2], 0, true), new Spacer(strings[583], 17), new TextItem(strings[2], 0, true), new Spacer(strings[585], 17), new TextItem(strings[2], 0, true), new Spacer(strings[581], 17), new TextItem(strings[2], 0, true), new Spacer(strings[580], 17), new FontItem(strings[261]), new TextItem(strings[2], 0, true), new LabelItem(strings[579], 43, text493()) }; }
@@ -2828,7 +2828,7 @@ public class Descriptors implements Catalog {
     public String text496() { return strings[618]; }
     public String[] texts497() { return new String[] { strings[892] }; }
     /**
-     * The label links to getCopyKeyA(), index 892, the single element of getCopyKeys.
+     * The label links to text499(), index 892, the single element of texts497.
      */
     public Item2[] items498() { return new Item2[] { new FontItem(strings[905]), new FontItem(strings[3]), new WrappedItem(strings[60]), new WrappedItem(strings[82]), new WrappedItem(strings[904]), new WrappedItem(strings[481]), new WrappedItem(strings[903]), new FontItem(strings[261]), new TextItem(strings[2], 0, true), new LabelItem(strings[507], 1416, text499()) }; }
     public String text499() { return strings[892]; }
@@ -2845,14 +2845,14 @@ public class Descriptors implements Catalog {
     public String text509() { return strings[318]; }
 
     /**
-     * Index 645 here is also getBannerKey and getSelectKeyD. The order maps to getSelectKeyB, C,
-     * D, E and F, and getSelectKeyA (799) is not in the array.
+     * Index 645 here is also text381 and text544. The order maps to text512, C,
+     * D, E and F, and text511 (799) is not in the array.
      */
     public String[] texts510() { return new String[] { strings[669], strings[356], strings[645], strings[556], strings[428] }; }
     public String text511() { return strings[799]; }
     public String text512() { return strings[669]; }
     /**
-     * Elements map to getDisplayKeyA through H in order.
+     * Elements map to text515 through H in order.
      */
     public String[] texts513() { return new String[] { strings[127], strings[488], strings[725], strings[724], strings[304], strings[68], strings[726], strings[489] }; }
     public Item2[] items514() { return new Item2[] { new FontItem(strings[258]) }; }
@@ -2873,7 +2873,7 @@ public class Descriptors implements Catalog {
     public String text529() { return strings[489]; }
     public String text530() { return strings[356]; }
     /**
-     * Elements map to getViewKeyA through F in order (132, 13, 131, 128, 130, 129).
+     * Elements map to text533 through F in order (132, 13, 131, 128, 130, 129).
      */
     public String[] texts531() { return new String[] { strings[132], strings[13], strings[131], strings[128], strings[130], strings[129] }; }
     public Item2[] items532() { return new Item2[] { new FontItem(strings[341]), new FontItem(strings[343]), new WrappedItem(strings[340]), new WrappedItem(strings[339]), new WrappedItem(strings[342]) }; }
@@ -2887,7 +2887,7 @@ public class Descriptors implements Catalog {
     public Item2[] items540() { return new Item2[] { new FontItem(strings[30]), new TextItem(strings[2], 0, true), new Spacer(strings[31], 17), new TextItem(strings[2], 0, true), new Spacer(strings[29], 17), new TextItem(strings[2], 0, true), new Spacer(strings[692], 17) }; }
     public String text541() { return strings[130]; }
     /**
-     * The label target is getViewKeyA(), index 132, read through the getter, so changing that
+     * The label target is text533(), index 132, read through the getter, so changing that
      * getter's index moves this link as well.
      */
     public Item2[] items542() { return new Item2[] { new FontItem(strings[634]), new FontItem(strings[234]), new TextItem(strings[2], 0, true), new LabelItem(strings[437], 14, text533()) }; }
@@ -2895,11 +2895,11 @@ public class Descriptors implements Catalog {
     public String text544() { return strings[645]; }
 
     /**
-     * Elements map to getEditKeyA through F in order.
+     * Elements map to text547 through F in order.
      */
     public String[] texts545() { return new String[] { strings[671], strings[792], strings[791], strings[525], strings[403], strings[789] }; }
     /**
-     * Starts like buildEditOptionEntries, buildEditTargetEntries and buildViewLayoutEntries
+     * Starts like items548, items550 and items540
      * (FontItem 30, then a Spacer at 31). Only the later Spacer indices differ, so a change to the
      * shared head has to be repeated in each.
      */
@@ -2927,7 +2927,7 @@ public class Descriptors implements Catalog {
      */
     public Item2[] items563() { return new Item2[] { new ImageStrip(new String[] { strings[278], strings[280] }, 0, true), new Spacer(strings[861], 17), new FontItem(strings[863]), new FontItem(strings[864]), new FontItem(strings[862]) }; }
     /**
-     * Returns the same index, 251, as getHelpKey, so the two getters always agree.
+     * Returns the same index, 251, as text562, so the two getters always agree.
      */
     public String text564() { return strings[251]; }
 

@@ -52,7 +52,7 @@ public class LookupTable implements Catalog {
 
     /**
      * The order of this array is the section order. Entries 1 to 4 are the same table entries as
-     * section1Id() through section4Id(). Each call builds a new array, so a caller that sorts or
+     * text11() through text145(). Each call builds a new array, so a caller that sorts or
      * overwrites the result does not change what later calls return. The same holds for every
      * topic and page list below.
      */
@@ -62,8 +62,8 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * Positions match the numbered getters: entry 1 is topic1_1Id(), entry 2 is topic1_2Id(),
-     * entry 3 is topic1_3Id(). Reordering topics means changing both this list and those getters.
+     * Positions match the numbered getters: entry 1 is text12(), entry 2 is text26(),
+     * entry 3 is text34(). Reordering topics means changing both this list and those getters.
      */
     public String[] texts10() {
         return new String[]{strings[324], strings[325], strings[323]};
@@ -78,24 +78,24 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * The position of each id is the page number within the topic: entry 1 is page1_1_1Id() and
-     * entry 6 is page1_1_6Id(). Every topic page list here keeps the same correspondence except
-     * topic2_1, so an edit to one side needs the matching edit on the other.
+     * The position of each id is the page number within the topic: entry 1 is text15() and
+     * entry 6 is text25(). Every topic page list here keeps the same correspondence except
+     * texts47, so an edit to one side needs the matching edit on the other.
      */
     public String[] texts13() {
         return new String[]{strings[798], strings[120], strings[800], strings[799], strings[518], strings[117]};
     }
 
     /**
-     * This page opens with a marker rather than a heading, as do page1_2_1 and page2_2_4, so the
-     * first element is not always a HeadingElement. Every MarkerElement in this class uses
+     * This page opens with a marker rather than a heading, as do items28 and items74, so the
+     * first element is not always a FontItem. Every TextItem in this class uses
      * strings[44] and is immediately followed by the item it marks. A (0, true) marker comes
      * before a detail at 17 or a reference, and a 13 marker comes before a detail at 35.
      * Reordering must keep each pair together.
      */
     public Item2[] items14() {
-        // The closing reference targets this page's own id through page1_1_1Id() rather than a
-        // repeated index. It therefore follows any change to that getter. page2_4_1 and page3_1_1
+        // The closing reference targets this page's own id through text15() rather than a
+        // repeated index. It therefore follows any change to that getter. items96 and items120
         // link to themselves the same way.
         return new Item2[]{new TextItem(strings[44], 0, true), new Spacer(strings[948], 17), new TextItem(strings[44], 0, true), new Spacer(strings[950], 17), new FontItem(strings[46]),
                 new TextItem(strings[44], 0, true), new LabelItem(strings[949], 121, text15())};
@@ -170,7 +170,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * page1_2_2 and page1_2_3 share every element except the opening heading and the fifth text
+     * items30 and items32 share every element except the opening heading and the fifth text
      * item, which is strings[856] here and strings[975] there. An edit to any of the shared
      * entries shows on both pages.
      */
@@ -239,7 +239,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * Positions match topic2_1Id() through topic2_5Id() in order.
+     * Positions match text46() through text102() in order.
      */
     public String[] texts44() {
         return new String[]{strings[251], strings[320], strings[319], strings[259], strings[321]};
@@ -258,7 +258,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * page2_1_6 holds a reference whose target is this page's id, so changing page2_1_1Id() moves
+     * items58 holds a reference whose target is this page's id, so changing text49() moves
      * that link as well.
      */
     public Item2[] items48() {
@@ -303,8 +303,8 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * The reference label is strings[127], the same table entry that sectionIds() lists at
-     * position 14. Editing that entry changes both. The reference target comes from page2_1_1Id().
+     * The reference label is strings[127], the same table entry that texts9() lists at
+     * position 14. Editing that entry changes both. The reference target comes from text49().
      */
     public Item2[] items58() {
         return new Item2[]{new FontItem(strings[128]), new FontItem(strings[46]), new TextItem(strings[44], 0, true), new LabelItem(strings[127], 1406, text49())};
@@ -468,7 +468,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * The reference label strings[841] is the same table entry as page4_6_1Id(), and the target is
+     * The reference label strings[841] is the same table entry as text197(), and the target is
      * this page's own id.
      */
     public Item2[] items96() {
@@ -480,8 +480,8 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * The reference label strings[47] is the same table entry as page2_5_1Id(). The target comes
-     * from page2_4_1Id(), so this page links to the previous page in its topic.
+     * The reference label strings[47] is the same table entry as text105(). The target comes
+     * from text97(), so this page links to the previous page in its topic.
      */
     public Item2[] items98() {
         return new Item2[]{new FontItem(strings[45]), new WrappedItem(strings[50]), new WrappedItem(strings[49]), new WrappedItem(strings[48]), new FontItem(strings[46]), new TextItem(strings[44], 0, true),
@@ -525,7 +525,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * The closing reference points back to page2_5_1Id(), the first page of this topic.
+     * The closing reference points back to text105(), the first page of this topic.
      */
     public Item2[] items108() {
         return new Item2[]{new FontItem(strings[677]), new FontItem(strings[19]), new WrappedItem(strings[391]), new WrappedItem(strings[674]), new WrappedItem(strings[675]), new WrappedItem(strings[673]),
@@ -562,7 +562,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * Positions match topic3_1Id(), topic3_2Id() and topic3_3Id() in order.
+     * Positions match text118(), text130() and text136() in order.
      */
     public String[] texts116() {
         return new String[]{strings[851], strings[719], strings[80]};
@@ -581,7 +581,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * The closing reference targets this page's own id through page3_1_1Id().
+     * The closing reference targets this page's own id through text121().
      */
     public Item2[] items120() {
         return new Item2[]{new FontItem(strings[958]), new FontItem(strings[19]), new WrappedItem(strings[237]), new WrappedItem(strings[962]), new WrappedItem(strings[961]), new WrappedItem(strings[960]),
@@ -657,7 +657,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * page3_3_1, page3_3_2 and page3_3_3 begin with the same four elements: strings[19], then
+     * items138, items140 and items142 begin with the same four elements: strings[19], then
      * strings[237], strings[235] and strings[239]. Only the text after those differs. Keeping that
      * prefix identical keeps the three pages parallel.
      */
@@ -689,7 +689,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * Entries 2 to 6 are the same table entries as topic4_2Id() through topic4_6Id(), in that
+     * Entries 2 to 6 are the same table entries as text160() through text194(), in that
      * order.
      */
     public String[] texts144() {
@@ -725,7 +725,7 @@ public class LookupTable implements Catalog {
     }
 
     /**
-     * page4_1_3 and page4_1_4 differ only in their fourth and sixth text items: 246 and 245 here,
+     * items152 and items154 differ only in their fourth and sixth text items: 246 and 245 here,
      * 599 and 600 there. The other entries are shared.
      */
     public Item2[] items152() {
@@ -951,8 +951,8 @@ public class LookupTable implements Catalog {
 
   public String text201() { return strings[132]; }
   /**
-   * The order of this array matches the single getters that follow: getText4 returns element 0
-   * (558), getText10 element 1 (559) and getText20 element 2 (557). Reordering the array without
+   * The order of this array matches the single getters that follow: text204 returns element 0
+   * (558), text210 element 1 (559) and text220 element 2 (557). Reordering the array without
    * moving those getters breaks that match.
    */
   public String[] texts202() { return new String[] { strings[558], strings[559], strings[557] }; }
@@ -974,9 +974,9 @@ public class LookupTable implements Catalog {
   public String text210() { return strings[559]; }
   public String[] texts211() { return new String[] { strings[446], strings[735], strings[820], strings[927] }; }
   /**
-   * Every FieldEntry and MethodEntry in this class comes right after a TextLabel on strings[44]. A
-   * label with width 13 always goes with a FieldEntry of width 35. A label built with (0, true)
-   * goes with a FieldEntry of width 17 or with a MethodEntry. Keep each pair together when
+   * Every Spacer and LabelItem in this class comes right after a TextItem on strings[44]. A
+   * label with width 13 always goes with a Spacer of width 35. A label built with (0, true)
+   * goes with a Spacer of width 17 or with a LabelItem. Keep each pair together when
    * inserting or removing items.
    */
   public Item2[] items212() { return new Item2[] {
@@ -985,8 +985,8 @@ public class LookupTable implements Catalog {
       new TextItem( strings[44], 13 ), new Spacer( strings[315], 35 ),
       new FontItem( strings[46] ), new TextItem( strings[44], 0, true ), new LabelItem( strings[313], 1406, text213() ) }; }
   /**
-   * Returns the same index as element 0 of getTexts11, and getSpecs12 reads it through this method
-   * for its MethodEntry.
+   * Returns the same index as element 0 of texts211, and items212 reads it through this method
+   * for its LabelItem.
    */
   public String text213() { return strings[446]; }
   public Item2[] items214() { return new Item2[] {
@@ -1000,7 +1000,7 @@ public class LookupTable implements Catalog {
   public String text219() { return strings[927]; }
   public String text220() { return strings[557]; }
   /**
-   * The array order is 2, 0, 1, not ascending. getText23, getText25 and getText27 return those
+   * The array order is 2, 0, 1, not ascending. text223, text225 and text227 return those
    * same indices in that order.
    */
   public String[] texts221() { return new String[] { strings[2], strings[0], strings[1] }; }
@@ -1015,7 +1015,7 @@ public class LookupTable implements Catalog {
       new WrappedItem( strings[704] ), new WrappedItem( strings[703] ), new WrappedItem( strings[700] ), new WrappedItem( strings[702] ), new WrappedItem( strings[701] ) }; }
   public String text227() { return strings[1]; }
   /**
-   * Same index as getText30 (159), so both return the same string.
+   * Same index as text230 (159), so both return the same string.
    */
   public String[] texts228() { return new String[] { strings[159], strings[160], strings[126] }; }
   public String text229() { return strings[342]; }
@@ -1045,8 +1045,8 @@ public class LookupTable implements Catalog {
   public String text243() { return strings[71]; }
   public String text244() { return strings[126]; }
   /**
-   * Element 0 here (229) is what getText47 returns. getSpecs46, getSpecs48 and getSpecs56 all pass
-   * getText47() to their MethodEntry, so these three entries change together.
+   * Element 0 here (229) is what text247 returns. items246, items248 and items256 all pass
+   * text247() to their LabelItem, so these three entries change together.
    */
   public String[] texts245() { return new String[] { strings[229], strings[92], strings[69], strings[14], strings[561], strings[615] }; }
   public Item2[] items246() { return new Item2[] {
@@ -1054,7 +1054,7 @@ public class LookupTable implements Catalog {
       new WrappedItem( strings[334] ), new WrappedItem( strings[332] ), new WrappedItem( strings[330] ),
       new FontItem( strings[46] ), new TextItem( strings[44], 0, true ), new LabelItem( strings[348], 842, text247() ) }; }
   /**
-   * Shared by the MethodEntry items in getSpecs46, getSpecs48 and getSpecs56. A different index
+   * Shared by the LabelItem items in items246, items248 and items256. A different index
    * here moves all three.
    */
   public String text247() { return strings[229]; }
@@ -1102,8 +1102,8 @@ public class LookupTable implements Catalog {
   public String text271() { return strings[405]; }
   public String text272() { return strings[33]; }
   /**
-   * Element 0 (836) is what getText75 returns. Element 4 (625) and element 5 (387) reappear as
-   * MethodEntry labels in getSpecs74 and getSpecs78.
+   * Element 0 (836) is what text275 returns. Element 4 (625) and element 5 (387) reappear as
+   * LabelItem labels in items274 and items278.
    */
   public String[] texts273() { return new String[] { strings[836], strings[83], strings[409], strings[258], strings[625], strings[387], strings[843] }; }
   public Item2[] items274() { return new Item2[] {
@@ -1111,7 +1111,7 @@ public class LookupTable implements Catalog {
       new TextItem( strings[44], 0, true ), new LabelItem( strings[870], 813, text275() ), new TextItem( strings[44], 0, true ), new LabelItem( strings[867], 814, text275() ),
       new TextItem( strings[44], 0, true ), new LabelItem( strings[625], 815, text275() ) }; }
   /**
-   * Passed to every MethodEntry in getSpecs74 and getSpecs78. It is also element 0 of getTexts73.
+   * Passed to every LabelItem in items274 and items278. It is also element 0 of texts273.
    */
   public String text275() { return strings[836]; }
   public Item2[] items276() { return new Item2[] {
@@ -1127,11 +1127,11 @@ public class LookupTable implements Catalog {
   public Item2[] items282() { return new Item2[] {
       new FontItem( strings[765] ) }; }
   /**
-   * Same index (625) as the last MethodEntry label in getSpecs74.
+   * Same index (625) as the last LabelItem label in items274.
    */
   public String text283() { return strings[625]; }
   /**
-   * Six label/field pairs, all using width 17 with a (0, true) label. getSpecs158 uses the same
+   * Six label/field pairs, all using width 17 with a (0, true) label. items358 uses the same
    * layout.
    */
   public Item2[] items284() { return new Item2[] {
@@ -1139,7 +1139,7 @@ public class LookupTable implements Catalog {
       new TextItem( strings[44], 0, true ), new Spacer( strings[628], 17 ), new TextItem( strings[44], 0, true ), new Spacer( strings[629], 17 ),
       new TextItem( strings[44], 0, true ), new Spacer( strings[627], 17 ), new TextItem( strings[44], 0, true ), new Spacer( strings[632], 17 ) }; }
   /**
-   * Same index (387) as the MethodEntry label in getSpecs78.
+   * Same index (387) as the LabelItem label in items278.
    */
   public String text285() { return strings[387]; }
   public Item2[] items286() { return new Item2[] {
@@ -1152,7 +1152,7 @@ public class LookupTable implements Catalog {
   public String text289() { return strings[658]; }
   public String text290() { return strings[34]; }
   /**
-   * Several of these indices (206, 502, 460, 660) also appear in getTexts113. Changing one of
+   * Several of these indices (206, 502, 460, 660) also appear in texts313. Changing one of
    * those strings therefore changes both lists.
    */
   public String[] texts291() { return new String[] { strings[498], strings[659], strings[658], strings[660], strings[106], strings[502], strings[206], strings[562], strings[94], strings[460], strings[661] }; }
@@ -1164,7 +1164,7 @@ public class LookupTable implements Catalog {
       new FontItem( strings[19] ), new WrappedItem( strings[68] ), new WrappedItem( strings[488] ), new WrappedItem( strings[546] ), new WrappedItem( strings[545] ), new WrappedItem( strings[544] ) }; }
   public String text295() { return strings[659]; }
   /**
-   * Holds the same single item, strings[225], as getSpecs130.
+   * Holds the same single item, strings[225], as items330.
    */
   public Item2[] items296() { return new Item2[] {
       new FontItem( strings[225] ) }; }
@@ -1188,7 +1188,7 @@ public class LookupTable implements Catalog {
       new FontItem( strings[19] ), new WrappedItem( strings[25] ), new WrappedItem( strings[846] ), new WrappedItem( strings[844] ), new WrappedItem( strings[845] ) }; }
   public String text307() { return strings[94]; }
   /**
-   * Holds the same items as getSpecs126. Changing one array does not change the other, so both
+   * Holds the same items as items326. Changing one array does not change the other, so both
    * must be edited if they are to stay equal.
    */
   public Item2[] items308() { return new Item2[] {
@@ -1199,15 +1199,15 @@ public class LookupTable implements Catalog {
   public String text311() { return strings[661]; }
   public String text312() { return strings[32]; }
   /**
-   * Shares indices 206, 502, 460 and 660 with getTexts91. The getters below that return those
-   * shared indices duplicate getText103, getText101, getText109 and getText97.
+   * Shares indices 206, 502, 460 and 660 with texts291. The getters below that return those
+   * shared indices duplicate text303, text301, text309 and text297.
    */
   public String[] texts313() { return new String[] { strings[348], strings[333], strings[206], strings[491], strings[502], strings[257], strings[460], strings[72], strings[660], strings[31], strings[689], strings[688], strings[687] }; }
   public Item2[] items314() { return new Item2[] {
       new FontItem( strings[573] ), new FontItem( strings[19] ), new WrappedItem( strings[25] ), new WrappedItem( strings[287] ), new WrappedItem( strings[572] ), new WrappedItem( strings[571] ),
       new WrappedItem( strings[305] ) }; }
   /**
-   * Index 348 is also the MethodEntry label in getSpecs46.
+   * Index 348 is also the LabelItem label in items246.
    */
   public String text315() { return strings[348]; }
   public Item2[] items316() { return new Item2[] {
@@ -1217,7 +1217,7 @@ public class LookupTable implements Catalog {
   public Item2[] items318() { return new Item2[] {
       new FontItem( strings[19] ), new WrappedItem( strings[25] ), new WrappedItem( strings[287] ), new WrappedItem( strings[290] ), new WrappedItem( strings[322] ) }; }
   /**
-   * Same index as getText103 (206), so both return the same string.
+   * Same index as text303 (206), so both return the same string.
    */
   public String text319() { return strings[206]; }
   public Item2[] items320() { return new Item2[] {
@@ -1227,7 +1227,7 @@ public class LookupTable implements Catalog {
       new FontItem( strings[384] ), new FontItem( strings[19] ), new WrappedItem( strings[25] ), new WrappedItem( strings[287] ), new WrappedItem( strings[290] ), new WrappedItem( strings[385] ),
       new WrappedItem( strings[386] ) }; }
   /**
-   * Same index as getText101 (502).
+   * Same index as text301 (502).
    */
   public String text323() { return strings[502]; }
   public Item2[] items324() { return new Item2[] {
@@ -1236,7 +1236,7 @@ public class LookupTable implements Catalog {
   public Item2[] items326() { return new Item2[] {
       new FontItem( strings[19] ), new WrappedItem( strings[25] ), new WrappedItem( strings[287] ), new WrappedItem( strings[623] ), new WrappedItem( strings[624] ) }; }
   /**
-   * Same index as getText109 (460).
+   * Same index as text309 (460).
    */
   public String text327() { return strings[460]; }
   public Item2[] items328() { return new Item2[] {
@@ -1246,7 +1246,7 @@ public class LookupTable implements Catalog {
   public Item2[] items330() { return new Item2[] {
       new FontItem( strings[225] ) }; }
   /**
-   * Same index as getText97 (660).
+   * Same index as text297 (660).
    */
   public String text331() { return strings[660]; }
   public Item2[] items332() { return new Item2[] {
@@ -1283,7 +1283,7 @@ public class LookupTable implements Catalog {
       new FontItem( strings[973] ), new FontItem( strings[19] ), new WrappedItem( strings[237] ), new WrappedItem( strings[971] ), new WrappedItem( strings[972] ),
       new WrappedItem( strings[766] ) }; }
   /**
-   * Index 195 is also the MethodEntry label in getSpecs48.
+   * Index 195 is also the LabelItem label in items248.
    */
   public String text351() { return strings[195]; }
   public Item2[] items352() { return new Item2[] {
@@ -1297,8 +1297,8 @@ public class LookupTable implements Catalog {
   public String text356() { return strings[62]; }
   public String[] texts357() { return new String[] { strings[4], strings[5], strings[7], strings[6] }; }
   /**
-   * The six label/field pairs sit between two StyledText items, strings[753] and strings[754]. The
-   * pairs keep the same (0, true) label and width 17 as getSpecs84.
+   * The six label/field pairs sit between two FontItem items, strings[753] and strings[754]. The
+   * pairs keep the same (0, true) label and width 17 as items284.
    */
   public Item2[] items358() { return new Item2[] {
       new FontItem( strings[753] ), new TextItem( strings[44], 0, true ), new Spacer( strings[756], 17 ), new TextItem( strings[44], 0, true ), new Spacer( strings[752], 17 ),
@@ -1330,8 +1330,8 @@ public class LookupTable implements Catalog {
   public String[] texts372() { return new String[] { strings[215], strings[249], strings[250] }; }
   public String text373() { return strings[402]; }
   /**
-   * The MethodEntry here uses 1406, the same value as the MethodEntry in getSpecs12. Its third
-   * argument comes from getText175, which is declared below. Method order in a Java class does not
+   * The LabelItem here uses 1406, the same value as the LabelItem in items212. Its third
+   * argument comes from text375, which is declared below. Method order in a Java class does not
    * affect such a call.
    */
   public Item2[] items374() { return new Item2[] {
@@ -1340,15 +1340,15 @@ public class LookupTable implements Catalog {
       new TextItem( strings[44], 13 ), new Spacer( strings[802], 35 ), new TextItem( strings[44], 13 ), new Spacer( strings[807], 35 ),
       new FontItem( strings[808] ), new FontItem( strings[46] ), new TextItem( strings[44], 0, true ), new LabelItem( strings[346], 1406, text375() ) }; }
   /**
-   * Element 0 of getTexts172 (215), passed to the MethodEntry in getSpecs174.
+   * Element 0 of texts372 (215), passed to the LabelItem in items374.
    */
   public String text375() { return strings[215]; }
 
 /**
  * Every getter builds its result from entries of strings at call time and caches nothing. Each
- * call returns a fresh array holding fresh item objects. Every entry listed by a getValues method
- * is also the return value of some getName method, though not always in the same order. For
- * example, getValues1 lists the entries returned by getName4, getName8, getName12 and getName16.
+ * call returns a fresh array holding fresh item objects. Every entry listed by a texts method
+ * is also the return value of some text method, though not always in the same order. For
+ * example, texts380 lists the entries returned by text382, text390, text398 and text406.
  * Moving an index in one place without the other breaks that match.
  */
 
@@ -1428,8 +1428,8 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items392() {
-		// The ImageSequence uses the same two entries, strings[90] and strings[88], as the one in
-		// getOptions71. The two differ only in the final boolean, which is false here and true
+		// The ImageStrip uses the same two entries, strings[90] and strings[88], as the one in
+		// items563. The two differ only in the final boolean, which is false here and true
 		// there.
 		return new Item2[] { new FontItem(strings[86], 0),
 				new ImageStrip(new String[] { strings[90], strings[88] }, 0,
@@ -1440,7 +1440,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public String text393() {
-		// Returns the same entry as getName8, strings[189], which both getValues1 and getValues3
+		// Returns the same entry as text390, strings[189], which both texts380 and texts391
 		// list.
 		return strings[189];
 	}
@@ -1513,21 +1513,21 @@ public class LookupTable implements Catalog {
 		return new String[] { strings[150] };
 	}
 
-	public String getName17() {
+	public String hint408() {
 		return strings[411];
 	}
 
 	public Item2[] items408() {
-		// The closing MethodEntry takes its third argument from getName17() rather than repeating
+		// The closing LabelItem takes its third argument from hint408() rather than repeating
 		// index 411, so it follows any change to that getter. The first argument, strings[715], is
-		// the entry getName46 returns.
+		// the entry text465 returns.
 		return new Item2[] { new FontItem(strings[782]),
 				new FontItem(strings[19]), new WrappedItem(strings[21]),
 				new WrappedItem(strings[784]), new WrappedItem(strings[785]),
 				new WrappedItem(strings[783]), new WrappedItem(strings[786]),
 				new FontItem(strings[46]),
 				new TextItem(strings[44], 0, true),
-				new LabelItem(strings[715], 1308, getName17()) };
+				new LabelItem(strings[715], 1308, hint408()) };
 	}
 
 	public String text409() {
@@ -1618,8 +1618,8 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items428() {
-		// The MethodEntry at the end takes getName27(), the first entry of getValues9.
-		// getOptions19 points at the same name through the same getter.
+		// The LabelItem at the end takes text427(), the first entry of texts425.
+		// items430 points at the same name through the same getter.
 		return new Item2[] { new FontItem(strings[19]),
 				new WrappedItem(strings[99]), new WrappedItem(strings[194]),
 				new WrappedItem(strings[192]), new WrappedItem(strings[191]),
@@ -1635,9 +1635,9 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items430() {
-		// Shares getName27() with the MethodEntry in getOptions18, and its first five items match
+		// Shares text427() with the LabelItem in items428, and its first five items match
 		// that array's first five. The two arrays differ only in the entries after strings[191]
-		// and in the MethodEntry's first two arguments.
+		// and in the LabelItem's first two arguments.
 		return new Item2[] { new FontItem(strings[19]),
 				new WrappedItem(strings[99]), new WrappedItem(strings[194]),
 				new WrappedItem(strings[192]), new WrappedItem(strings[191]),
@@ -1675,7 +1675,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public String[] texts436() {
-		// strings[717] is returned by getName40, which comes before getName43 even though
+		// strings[717] is returned by text452, which comes before text459 even though
 		// strings[714] precedes it in this list.
 		return new String[] { strings[3], strings[583], strings[714],
 				strings[717], strings[718], strings[716], strings[715] };
@@ -1828,7 +1828,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public String[] texts466() {
-		// strings[346], first in this list, is returned by getName68, which comes after the
+		// strings[346], first in this list, is returned by text509, which comes after the
 		// getters for the other five entries.
 		return new String[] { strings[346], strings[497], strings[481],
 				strings[437], strings[186], strings[582] };
@@ -1963,9 +1963,9 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items492() {
-		// In every array here, each FieldEntry and MethodEntry is directly preceded by a TextLabel
-		// built from strings[44], 0 and true. Every FieldEntry takes 17. The MethodEntry at the
-		// end refers to getName60(), the first entry of getValues17.
+		// In every array here, each Spacer and LabelItem is directly preceded by a TextItem
+		// built from strings[44], 0 and true. Every Spacer takes 17. The LabelItem at the
+		// end refers to text493(), the first entry of texts491.
 		return new Item2[] {
 				new FontItem(strings[609]),
 				new FontItem(strings[607]),
@@ -2007,8 +2007,8 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items498() {
-		// The closing MethodEntry refers to getName63(), the only entry of getValues18. Its first
-		// argument, strings[444], is the entry getName54 returns.
+		// The closing LabelItem refers to text499(), the only entry of texts497. Its first
+		// argument, strings[444], is the entry text481 returns.
 		return new Item2[] { new FontItem(strings[705]),
 				new FontItem(strings[19]), new WrappedItem(strings[21]),
 				new WrappedItem(strings[116]), new WrappedItem(strings[707]),
@@ -2071,9 +2071,9 @@ public class LookupTable implements Catalog {
 	}
 
 	public String[] texts510() {
-		// strings[121] here is the entry returned by both getName3 and getName86. Its position in
-		// this list is the only one of the five whose matching getName is not among getName70 to
-		// getName94.
+		// strings[121] here is the entry returned by both text381 and text544. Its position in
+		// this list is the only one of the five whose matching text getter is not among text512 to
+		// text561.
 		return new String[] { strings[505], strings[548], strings[121],
 				strings[547], strings[506] };
 	}
@@ -2100,8 +2100,8 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items516() {
-		// Four TextLabel/FieldEntry pairs follow the single heading, each pair in the same form as
-		// in getOptions42.
+		// Four TextItem/Spacer pairs follow the single heading, each pair in the same form as
+		// in items492.
 		return new Item2[] { new FontItem(strings[581]),
 				new TextItem(strings[44], 0, true),
 				new Spacer(strings[580], 17),
@@ -2142,7 +2142,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items524() {
-		// Builds the same single item as getOptions52, strings[776].
+		// Builds the same single item as items520, strings[776].
 		return new Item2[] { new FontItem(strings[776]) };
 	}
 
@@ -2151,7 +2151,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items526() {
-		// Two TextLabel/FieldEntry pairs come before the three StyledText items and two come
+		// Two TextItem/Spacer pairs come before the three FontItem items and two come
 		// after. Moving items across that run changes which entries they sit under.
 		return new Item2[] {
 				new FontItem(strings[328]),
@@ -2226,7 +2226,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items540() {
-		// getOptions63, getOptions64 and getOptions65 build the same items in the same order. Each
+		// items546, items548 and items550 build the same items in the same order. Each
 		// call still creates its own instances, so no array or item is shared between them or
 		// between callers.
 		return new Item2[] {
@@ -2244,8 +2244,8 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items542() {
-		// The MethodEntry refers to getName80(), the first entry of getValues22. Its first
-		// argument, strings[497], is the entry getName48 returns.
+		// The LabelItem refers to text533(), the first entry of texts531. Its first
+		// argument, strings[497], is the entry text468 returns.
 		return new Item2[] {
 				new FontItem(strings[830]),
 				new FontItem(strings[46]),
@@ -2258,7 +2258,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public String text544() {
-		// Returns the same entry as getName3, strings[121], which getValues20 lists.
+		// Returns the same entry as text381, strings[121], which texts510 lists.
 		return strings[121];
 	}
 
@@ -2268,7 +2268,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items546() {
-		// Same items as getOptions61, getOptions64 and getOptions65, built anew on each call.
+		// Same items as items540, items548 and items550, built anew on each call.
 		return new Item2[] {
 				new FontItem(strings[328]),
 				new TextItem(strings[44], 0, true),
@@ -2338,7 +2338,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items558() {
-		// The trailing StyledText follows the last FieldEntry directly, with no TextLabel in
+		// The trailing FontItem follows the last Spacer directly, with no TextItem in
 		// between.
 		return new Item2[] {
 				new FontItem(strings[291]),
@@ -2366,8 +2366,8 @@ public class LookupTable implements Catalog {
 	}
 
 	public Item2[] items563() {
-		// Same ImageSequence entries as getOptions6, but with true as the last argument. No
-		// StyledText precedes it here, so it is the first item.
+		// Same ImageStrip entries as items392, but with true as the last argument. No
+		// FontItem precedes it here, so it is the first item.
 		return new Item2[] {
 				new ImageStrip(new String[] { strings[90], strings[88] },
 						0, true), new Spacer(strings[535], 17),
@@ -2376,7 +2376,7 @@ public class LookupTable implements Catalog {
 	}
 
 	public String text564() {
-		// Returns the same entry as getName95, strings[403].
+		// Returns the same entry as text562, strings[403].
 		return strings[403];
 	}
 

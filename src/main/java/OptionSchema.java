@@ -11,7 +11,7 @@ public class OptionSchema implements Catalog {
 
     /**
      * Every accessor indexes the shared table directly, so the table must hold at least 1020
-     * entries. The highest index read here is 1019, in getSpecs21, and a shorter table makes that
+     * entries. The highest index read here is 1019, in items62, and a shorter table makes that
      * call throw ArrayIndexOutOfBoundsException. Single-entry getters hand back the table's own
      * String, so renumbering or reordering the table changes every accessor that names a moved
      * index.
@@ -52,9 +52,9 @@ public class OptionSchema implements Catalog {
      * Sixteen names, returned in this order. Each call builds a new array, as every list and
      * layout here does, so a caller may reorder or overwrite its copy without affecting later
      * calls; the elements are still the table's shared String objects. Several indices are
-     * repeated elsewhere: strings[301] in getLabel9, strings[295] in getLabel26, strings[197] in
-     * getLabel62, strings[94] in getLabel76, and strings[299] as the first LabelItem argument in
-     * getSpecs19. Moving one of them means updating those places too.
+     * repeated elsewhere: strings[301] in text11, strings[295] in text45, strings[197] in
+     * text117, strings[94] in text145, and strings[299] as the first LabelItem argument in
+     * items58. Moving one of them means updating those places too.
      */
     public String[] texts9() {
         return new String[] {
@@ -64,9 +64,9 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Each of the three entries is also returned alone: strings[141] by getLabel10, strings[142]
-     * by getLabel17 and strings[143] by getLabel21. Each of those getters is followed by its own
-     * name list (getNameList3, getNameList4, getNameList5).
+     * Each of the three entries is also returned alone: strings[141] by text12, strings[142]
+     * by text26 and strings[143] by text34. Each of those getters is followed by its own
+     * name list (texts13, texts27, texts35).
      */
     public String[] texts10() {
         return new String[] {
@@ -75,7 +75,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Same index as the first entry of getNameList1; the two must stay in step.
+     * Same index as the first entry of texts9; the two must stay in step.
      */
     public String text11() {
         return strings[301];
@@ -86,7 +86,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Six entries, returned again one by one by getLabel11 to getLabel16 in this same order. Each
+     * Six entries, returned again one by one by text15 to text25 in this same order. Each
      * of those getters sits directly after a layout method.
      */
     public String[] texts13() {
@@ -98,7 +98,7 @@ public class OptionSchema implements Catalog {
     /**
      * In every layout here, a Spacer with 17 as its second argument comes right after a TextItem
      * built from strings[27], 0 and true, and this one keeps that pairing twice. The closing
-     * LabelItem reads its last argument through getLabel11 rather than strings[419]. A change of
+     * LabelItem reads its last argument through text15 rather than strings[419]. A change of
      * index in that getter therefore carries over here without a second edit.
      */
     public Item2[] items14() {
@@ -114,7 +114,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * First entry of getNameList3; getSpecs1 also reads it through this getter.
+     * First entry of texts13; items14 also reads it through this getter.
      */
     public String text15() {
         return strings[419];
@@ -211,7 +211,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Entries are returned again by getLabel18, getLabel19 and getLabel20, in this order.
+     * Entries are returned again by text29, text31 and text33, in this order.
      */
     public String[] texts27() {
         return new String[] {
@@ -233,7 +233,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * This layout and getSpecs9 share five of seven elements: the second FontItem strings[4], and
+     * This layout and items32 share five of seven elements: the second FontItem strings[4], and
      * WrappedItem entries 115, 375, 378 and 376 in the same positions. They differ only in the
      * leading FontItem (756 vs 377) and the third WrappedItem (755 vs 379). strings[4] and
      * strings[115] open many layouts in this class, so editing those two entries changes all of
@@ -256,7 +256,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Same frame as getSpecs8; only the first FontItem and the middle WrappedItem differ.
+     * Same frame as items30; only the first FontItem and the middle WrappedItem differ.
      */
     public Item2[] items32() {
         return new Item2[] {
@@ -279,8 +279,8 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * The list order is 101, 102, 104, 103, not index order. getLabel22 to getLabel25 follow the
-     * list order, so getLabel24 returns strings[104] and getLabel25 returns strings[103].
+     * The list order is 101, 102, 104, 103, not index order. text37 to text43 follow the
+     * list order, so text41 returns strings[104] and text43 returns strings[103].
      */
     public String[] texts35() {
         return new String[] {
@@ -299,7 +299,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Differs from getSpecs12 in two places. The first WrappedItem is strings[461] here and
+     * Differs from items40 in two places. The first WrappedItem is strings[461] here and
      * strings[115] there, and the third is strings[459] here and strings[1008] there; the
      * remaining three WrappedItem entries are shared.
      */
@@ -345,9 +345,9 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Five entries, each also returned alone: strings[69] by getLabel27, strings[236] by
-     * getLabel37, strings[234] by getLabel46, strings[235] by getLabel51 and strings[233] by
-     * getLabel55.
+     * Five entries, each also returned alone: strings[69] by text46, strings[236] by
+     * text66, strings[234] by text84, strings[235] by text94 and strings[233] by
+     * text102.
      */
     public String[] texts44() {
         return new String[] {
@@ -364,7 +364,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Nine names. The first, strings[412], is also returned by getLabel28, and getSpecs19 reads it
+     * Nine names. The first, strings[412], is also returned by text49, and items58 reads it
      * through that getter.
      */
     public String[] texts47() {
@@ -441,7 +441,7 @@ public class OptionSchema implements Catalog {
 
     /**
      * The LabelItem draws on two name lists. Its first argument, strings[299], is an entry of
-     * getNameList1. Its last comes from getLabel28, the first entry of getNameList7.
+     * texts9. Its last comes from text49, the first entry of texts47.
      */
     public Item2[] items58() {
         return new Item2[] {
@@ -708,8 +708,8 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Ends with a LabelItem whose last argument is getLabel52, as getSpecs36 does. Its first
-     * argument, strings[14], is also the first entry of getNameList22.
+     * Ends with a LabelItem whose last argument is text97, as items98 does. Its first
+     * argument, strings[14], is also the first entry of texts195.
      */
     public Item2[] items96() {
         return new Item2[] {
@@ -722,7 +722,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * First entry of getNameList10; getSpecs35 and getSpecs36 both read it through this getter.
+     * First entry of texts95; items96 and items98 both read it through this getter.
      */
     public String text97() {
         return strings[282];
@@ -731,7 +731,7 @@ public class OptionSchema implements Catalog {
     /**
      * Three WrappedItem entries under a FontItem, then a second FontItem and a 0/true TextItem
      * before the LabelItem. The LabelItem's first argument, strings[805], is also the first entry
-     * of getNameList11.
+     * of texts103.
      */
     public Item2[] items98() {
         return new Item2[] {
@@ -768,8 +768,8 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Six entries. strings[805] here is also returned by getLabel56 and appears as a LabelItem
-     * argument in getSpecs36 and, through getLabel56, in getSpecs40.
+     * Six entries. strings[805] here is also returned by text105 and appears as a LabelItem
+     * argument in items98 and, through text105, in items108.
      */
     public String[] texts103() {
         return new String[] {
@@ -808,8 +808,8 @@ public class OptionSchema implements Catalog {
 
     /**
      * Ten elements ending with FontItem strings[31], a 0/true TextItem and a LabelItem. The same
-     * closing sequence appears in getSpecs44. Here the LabelItem's last argument comes from
-     * getLabel56 (strings[805]).
+     * closing sequence appears in items120. Here the LabelItem's last argument comes from
+     * text105 (strings[805]).
      */
     public Item2[] items108() {
         return new Item2[] {
@@ -831,7 +831,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Shares its first four positions' pattern with getSpecs42: a FontItem of its own, then
+     * Shares its first four positions' pattern with items112: a FontItem of its own, then
      * strings[4], then WrappedItem entries 11 and 10.
      */
     public Item2[] items110() {
@@ -899,8 +899,8 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Ends like getSpecs40, but the LabelItem's last argument comes from getLabel64, the first
-     * entry of getNameList13.
+     * Ends like items108, but the LabelItem's last argument comes from text121, the first
+     * entry of texts119.
      */
     public Item2[] items120() {
         return new Item2[] {
@@ -1030,7 +1030,7 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * getSpecs51, getSpecs52 and getSpecs53 share their first four elements: FontItem strings[4],
+     * items138, items140 and items142 share their first four elements: FontItem strings[4],
      * then WrappedItem entries 17, 312 and 311. They differ only in what follows, with 7, 9 and 7
      * elements in total.
      */
@@ -1435,8 +1435,8 @@ public class OptionSchema implements Catalog {
     }
 
     /**
-     * Two entries, returned again by getLabel102 and getLabel103. strings[14] is also the first
-     * LabelItem argument in getSpecs35.
+     * Two entries, returned again by text197 and text199. strings[14] is also the first
+     * LabelItem argument in items96.
      */
     public String[] texts195() {
         return new String[] {
@@ -1480,13 +1480,13 @@ public class OptionSchema implements Catalog {
 
 /**
  * Every lookup indexes the strings table. The highest index
- * used is 1025 (ruleSet32), so the table needs at least 1026 entries. A shorter table makes that
+ * used is 1025 (items286), so the table needs at least 1026 entries. A shorter table makes that
  * method throw ArrayIndexOutOfBoundsException when it is called, not when the class loads.
  */
 	/**
-	 * Each ruleSet call builds a new array, so a caller may reorder or overwrite entries without
+	 * Each items method builds a new array, so a caller may reorder or overwrite entries without
 	 * affecting other callers; the String elements themselves are shared. Entries come back in the
-	 * written order. No ruleSet returns an empty array; the shortest, such as ruleSet8, hold one
+	 * written order. No items method returns an empty array; the shortest, such as items222, hold one
 	 * entry.
 	 */
 	public Item2[] items200()
@@ -1503,8 +1503,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * strings[119] appears in none of the keyList arrays here. The same holds for the values of
-	 * stringKey2, stringKey15, stringKey30, stringKey36, stringKey71 and stringKey87.
+	 * strings[119] appears in none of the texts arrays here. The same holds for the values of
+	 * text203, text229, text259, text271, text341 and text373.
 	 */
 	public String text201()
 		{
@@ -1512,8 +1512,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Each keyList holds the same values that single stringKey methods return. These three match
-	 * stringKey3, stringKey6 and stringKey11, so renumbering an index on one side means
+	 * Each texts array holds the same values that single text methods return. These three match
+	 * text204, text210 and text220, so renumbering an index on one side means
 	 * renumbering it on the other.
 	 */
 	public String[] texts202()
@@ -1589,8 +1589,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * These four match stringKey7 through stringKey10 in order. strings[80] also reaches ruleSet4
-	 * through stringKey7.
+	 * These four match text213 through text219 in order. strings[80] also reaches items212
+	 * through text213.
 	 */
 	public String[] texts211()
 		{
@@ -1599,8 +1599,8 @@ public class OptionSchema implements Catalog {
 
 	/**
 	 * Each Spacer with 35 directly follows a TextItem(strings[27], 13); insert or remove the two
-	 * together. The LabelItem takes its third argument from stringKey7(), so changing that
-	 * method's index changes this entry too. Its number 1406 also appears in ruleSet69.
+	 * together. The LabelItem takes its third argument from text213(), so changing that
+	 * method's index changes this entry too. Its number 1406 also appears in items374.
 	 */
 	public Item2[] items212()
 		{
@@ -1625,7 +1625,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Used by ruleSet4 as well as being a key in its own right.
+	 * Used by items212 as well as being a key in its own right.
 	 */
 	public String text213()
 		{
@@ -1745,7 +1745,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Matches stringKey16, stringKey20 and stringKey23 in that order.
+	 * Matches text230, text238 and text244 in that order.
 	 */
 	public String[] texts228()
 		{
@@ -1786,7 +1786,7 @@ public class OptionSchema implements Catalog {
 
 	/**
 	 * Two TextItem/Spacer pairs sit between the WrappedItem entries, with the same 13/35 pairing
-	 * as ruleSet4.
+	 * as items212.
 	 */
 	public Item2[] items234()
 		{
@@ -1892,7 +1892,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Six values, matching stringKey24 through stringKey29 in order.
+	 * Six values, matching text247 through text257 in order.
 	 */
 	public String[] texts245()
 		{
@@ -1900,8 +1900,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * The label strings[808] is also the value of stringKey58 and the first entry of keyList14.
-	 * The third argument, stringKey24(), is shared with ruleSet17 and ruleSet21.
+	 * The label strings[808] is also the value of text315 and the first entry of texts313.
+	 * The third argument, text247(), is shared with items248 and items256.
 	 */
 	public Item2[] items246()
 		{
@@ -1922,8 +1922,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * ruleSet16, ruleSet17 and ruleSet21 all pass this as the LabelItem third argument. A change
-	 * here reaches all three, as well as the first entry of keyList8.
+	 * items246, items248 and items256 all pass this as the LabelItem third argument. A change
+	 * here reaches all three, as well as the first entry of texts245.
 	 */
 	public String text247()
 		{
@@ -1931,7 +1931,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * The label strings[108] is the value stringKey76 returns.
+	 * The label strings[108] is the value text351 returns.
 	 */
 	public Item2[] items248()
 		{
@@ -2014,7 +2014,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * The LabelItem here is the third one that depends on stringKey24().
+	 * The LabelItem here is the third one that depends on text247().
 	 */
 	public Item2[] items256()
 		{
@@ -2154,8 +2154,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Seven values, matching stringKey38 through stringKey44 in order. strings[128] and
-	 * strings[328] are also used as LabelItem labels in ruleSet26 and ruleSet28.
+	 * Seven values, matching text275 through text287 in order. strings[128] and
+	 * strings[328] are also used as LabelItem labels in items274 and items278.
 	 */
 	public String[] texts273()
 		{
@@ -2163,8 +2163,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Four TextItem/LabelItem pairs with the consecutive numbers 812 to 815; ruleSet28 continues
-	 * with 816. All five pass stringKey38(). Each LabelItem follows a TextItem(strings[27], 0,
+	 * Four TextItem/LabelItem pairs with the consecutive numbers 812 to 815; items278 continues
+	 * with 816. All five pass text275(). Each LabelItem follows a TextItem(strings[27], 0,
 	 * true).
 	 */
 	public Item2[] items274()
@@ -2186,8 +2186,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Shared by ruleSet26 and ruleSet28. Changing the index moves all five LabelItem entries at
-	 * once, along with the first entry of keyList12.
+	 * Shared by items274 and items278. Changing the index moves all five LabelItem entries at
+	 * once, along with the first entry of texts273.
 	 */
 	public String text275()
 		{
@@ -2208,7 +2208,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * The label strings[328] is the same value stringKey43 returns.
+	 * The label strings[328] is the same value text285 returns.
 	 */
 	public Item2[] items278()
 		{
@@ -2256,7 +2256,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Six pairs, each Spacer with 17 directly after a TextItem(strings[27], 0, true). ruleSet63
+	 * Six pairs, each Spacer with 17 directly after a TextItem(strings[27], 0, true). items358
 	 * uses the same shape between its two FontItem entries, so keep the pairs whole in both
 	 * places.
 	 */
@@ -2317,8 +2317,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Returns strings[424], the third entry of keyList13. That places it between the values of
-	 * stringKey48 and stringKey49, out of the numbering order of its neighbours.
+	 * Returns strings[424], the third entry of texts291. That places it between the values of
+	 * text295 and text297, out of the numbering order of its neighbours.
 	 */
 	public String text289()
 		{
@@ -2331,7 +2331,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Eleven values, matching stringKey47, 48, 45 and 49 through 56 in that order.
+	 * Eleven values, matching text293, 48, 45 and 49 through 56 in that order.
 	 */
 	public String[] texts291()
 		{
@@ -2376,7 +2376,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * ruleSet52 returns the same single entry. Editing one leaves the other unchanged.
+	 * items330 returns the same single entry. Editing one leaves the other unchanged.
 	 */
 	public Item2[] items296()
 		{
@@ -2483,7 +2483,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * ruleSet50 builds identical entries. Editing one leaves the other unchanged.
+	 * items326 builds identical entries. Editing one leaves the other unchanged.
 	 */
 	public Item2[] items308()
 		{
@@ -2525,8 +2525,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Thirteen values, matching stringKey58 through stringKey70 in order. Four of them,
-	 * strings[314], [423], [426] and [154], also sit in keyList13, so the same strings appear
+	 * Thirteen values, matching text315 through text339 in order. Four of them,
+	 * strings[314], [423], [426] and [154], also sit in texts291, so the same strings appear
 	 * under both lists.
 	 */
 	public String[] texts313()
@@ -2585,7 +2585,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Same value as stringKey52, so equals() cannot tell the two keys apart.
+	 * Same value as text303, so equals() cannot tell the two keys apart.
 	 */
 	public String text319()
 		{
@@ -2624,7 +2624,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Same value as stringKey51.
+	 * Same value as text301.
 	 */
 	public String text323()
 		{
@@ -2650,7 +2650,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Entry for entry the same as ruleSet42.
+	 * Entry for entry the same as items308.
 	 */
 	public Item2[] items326()
 		{
@@ -2665,7 +2665,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Same value as stringKey55.
+	 * Same value as text309.
 	 */
 	public String text327()
 		{
@@ -2692,7 +2692,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Same single entry as ruleSet36.
+	 * Same single entry as items296.
 	 */
 	public Item2[] items330()
 		{
@@ -2703,7 +2703,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Same value as stringKey49.
+	 * Same value as text297.
 	 */
 	public String text331()
 		{
@@ -2786,7 +2786,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Matches stringKey72, stringKey79 and stringKey84 in that order.
+	 * Matches text342, text356 and text366 in that order.
 	 */
 	public String[] texts340()
 		{
@@ -2804,8 +2804,8 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Six values, matching stringKey73 through stringKey78 in order. The value strings[108] is
-	 * also the label in ruleSet17.
+	 * Six values, matching text345 through text355 in order. The value strings[108] is
+	 * also the label in items248.
 	 */
 	public String[] texts343()
 		{
@@ -2934,7 +2934,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Matches stringKey80 through stringKey83 in order.
+	 * Matches text359 through text365 in order.
 	 */
 	public String[] texts357()
 		{
@@ -3034,7 +3034,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * Matches stringKey85 and stringKey86.
+	 * Matches text369 and text371.
 	 */
 	public String[] texts367()
 		{
@@ -3081,7 +3081,7 @@ public class OptionSchema implements Catalog {
 		}
 
 	/**
-	 * No stringKey method in this class returns strings[889], [380] or [636].
+	 * No text method in this class returns strings[889], [380] or [636].
 	 */
 	public String[] texts372()
 		{
@@ -3095,7 +3095,7 @@ public class OptionSchema implements Catalog {
 
 	/**
 	 * Five TextItem/Spacer pairs with the 13/35 pairing. Unlike the other LabelItem entries, the
-	 * third argument here comes from getKey1() rather than a stringKey method of this class.
+	 * third argument here comes from text375(), which is defined further on.
 	 */
 	public Item2[] items374()
 		{
@@ -3129,9 +3129,9 @@ public class OptionSchema implements Catalog {
 	/**
 	 * Each accessor reads the shared table at a fixed index. Each array-returning accessor builds
 	 * a new array of new items on every call, so a caller can modify its result without affecting
-	 * later calls. A getKeysN list holds the same table entries that separate getKeyN methods
-	 * return. For example, getKeys6 lists indexes 982, 391, 603 and 284, which getKey8, getKey16,
-	 * getKey24 and getKey32 return. An index changed in one place must be changed in the other.
+	 * later calls. A texts list holds the same table entries that separate text methods
+	 * return. For example, texts380 lists indexes 982, 391, 603 and 284, which text382, text390,
+	 * text398 and text406 return. An index changed in one place must be changed in the other.
 	 */
 	public String text375() {
 		return strings[889];
@@ -3165,7 +3165,7 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * getKey171 returns the same strings[153], and getKeys137 lists it too.
+	 * text544 returns the same strings[153], and texts510 lists it too.
 	 */
 	public String text381() {
 		return strings[153];
@@ -3207,8 +3207,8 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * strings[391] is also returned by getKey19 and heads getKeys17. This entry is listed both in
-	 * getKeys6 and as the first entry of its own list.
+	 * strings[391] is also returned by text393 and heads texts391. This entry is listed both in
+	 * texts380 and as the first entry of its own list.
 	 */
 	public String text390() {
 		return strings[391];
@@ -3295,20 +3295,20 @@ public class OptionSchema implements Catalog {
 		return (new String[] { strings[224] });
 	}
 
-	public String getKey34() {
+	public String hint408() {
 		return strings[503];
 	}
 
 	/**
-	 * The final LinkedLabelItem takes its label from strings[405], the entry getKey92 returns. It
-	 * points at getKey34's entry, strings[503], which none of the key lists here contain. Calling
-	 * getKey34 instead of repeating the index keeps the link in step with that accessor.
+	 * The final LabelItem takes its label from strings[405], the entry text465 returns. It
+	 * points at hint408's entry, strings[503], which none of the key lists here contain. Calling
+	 * hint408 instead of repeating the index keeps the link in step with that accessor.
 	 */
 	public Item2[] items408() {
 		return (new Item2[] { new FontItem(strings[546]), new FontItem(strings[4]), new WrappedItem(strings[115]),
 				new WrappedItem(strings[543]), new WrappedItem(strings[545]), new WrappedItem(strings[547]),
 				new WrappedItem(strings[544]), new FontItem(strings[135]), new TextItem(strings[27], 0, true),
-				new LabelItem(strings[405], 1308, getKey34()), });
+				new LabelItem(strings[405], 1308, hint408()), });
 	}
 
 	public String text409() {
@@ -3393,8 +3393,8 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * This list and getSpecs572 both end with a LinkedLabelItem pointing at getKey54, the first
-	 * entry of getKeys52. Their labels and numbers differ.
+	 * This list and items430 both end with a LabelItem pointing at text427, the first
+	 * entry of texts425. Their labels and numbers differ.
 	 */
 	public Item2[] items428() {
 		return (new Item2[] { new FontItem(strings[4]), new WrappedItem(strings[47]), new WrappedItem(strings[131]),
@@ -3694,7 +3694,7 @@ public class OptionSchema implements Catalog {
 
 	/**
 	 * Each LabelItem with 17 follows the same TextItem(strings[27], 0, true). The closing
-	 * LinkedLabelItem points back at getKey120, the first entry of getKeys118.
+	 * LabelItem points back at text493, the first entry of texts491.
 	 */
 	public Item2[] items492() {
 		return (new Item2[] { new FontItem(strings[969]), new FontItem(strings[967]),
@@ -3729,8 +3729,8 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * The link label strings[167] is the entry getKey108 returns. The link target is getKey126,
-	 * the only entry of getKeys124.
+	 * The link label strings[167] is the entry text481 returns. The link target is text499,
+	 * the only entry of texts497.
 	 */
 	public Item2[] items498() {
 		return (new Item2[] { new FontItem(strings[880]), new FontItem(strings[4]), new WrappedItem(strings[115]),
@@ -3813,7 +3813,7 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * LabelItems here follow the same TextItem-then-LabelItem pattern as getSpecs119.
+	 * LabelItems here follow the same TextItem-then-LabelItem pattern as items492.
 	 */
 	public Item2[] items516() {
 		return (new Item2[] { new FontItem(strings[50]), new TextItem(strings[27], 0, true),
@@ -3835,7 +3835,7 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * getSpecs151 builds the same single-item array from strings[482].
+	 * items524 builds the same single-item array from strings[482].
 	 */
 	public Item2[] items520() {
 		return (new Item2[] { new FontItem(strings[482]), });
@@ -3933,8 +3933,8 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * The link label strings[395] is the entry getKey95 returns. The link target is getKey160, the
-	 * first entry of getKeys158.
+	 * The link label strings[395] is the entry text468 returns. The link target is text533, the
+	 * first entry of texts531.
 	 */
 	public Item2[] items542() {
 		return (new Item2[] { new FontItem(strings[396]), new FontItem(strings[135]), new TextItem(strings[27], 0, true),
@@ -3954,7 +3954,7 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * getSpecs167, getSpecs173, getSpecs175 and getSpecs177 build identical arrays but are written
+	 * items540, items546, items548 and items550 build identical arrays but are written
 	 * out separately, so an edit to one does not reach the others.
 	 */
 	public Item2[] items546() {
@@ -4030,15 +4030,15 @@ public class OptionSchema implements Catalog {
 	}
 
 	/**
-	 * getKey191 returns the same strings[302].
+	 * text564 returns the same strings[302].
 	 */
 	public String text562() {
 		return strings[302];
 	}
 
 	/**
-	 * The ImageStrip uses the same pair, strings[265] and strings[261], as getSpecs18, but its
-	 * third argument is true where getSpecs18 passes false.
+	 * The ImageStrip uses the same pair, strings[265] and strings[261], as items392, but its
+	 * third argument is true where items392 passes false.
 	 */
 	public Item2[] items563() {
 		return (new Item2[] { new ImageStrip(new String[] { strings[265], strings[261] }, 0, true),

@@ -11,7 +11,7 @@ public class SettingsCatalog implements Catalog {
   }
   /**
    * Every accessor reads the shared table directly, so the table must reach index 1002 (the
-   * highest one used, in getItems44). A shorter table fails only when an accessor touching a
+   * highest one used, in items120). A shorter table fails only when an accessor touching a
    * missing slot is called, with ArrayIndexOutOfBoundsException, not when the catalog is built. A
    * null slot is handed back unchanged.
    */
@@ -49,8 +49,8 @@ public class SettingsCatalog implements Catalog {
 
   /**
    * Builds a new array on every call, so a caller may reorder or overwrite it without affecting
-   * later calls. The same applies to every getNames and getItems method here. Entries 0 to 3 are
-   * the same slots that getText9, getText25, getText61 and getText75 return, so renumbering one
+   * later calls. The same applies to every texts and items method here. Entries 0 to 3 are
+   * the same slots that text11, text45, text117 and text145 return, so renumbering one
    * side alone makes them disagree.
    */
   public String[] texts9() {
@@ -75,7 +75,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * The three entries are the slots behind getText10, getHeading and getText20, in that order.
+   * The three entries are the slots behind text12, text26 and text34, in that order.
    */
   public String[] texts10() {
     return new String[] {
@@ -86,7 +86,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Same slot as getNames1()[0]. Keep the two indexes equal.
+   * Same slot as texts9()[0]. Keep the two indexes equal.
    */
   public String text11() {
     return strings[903];
@@ -97,7 +97,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * The six entries are, in order, the slots behind getText11 through getText16.
+   * The six entries are, in order, the slots behind text15 through text25.
    */
   public String[] texts13() {
     return new String[] {
@@ -113,8 +113,8 @@ public class SettingsCatalog implements Catalog {
   /**
    * Throughout this class a TextItem built with (strings[21], 0, true) is immediately followed by
    * a Spacer with 17. Keep the two together when inserting or removing entries. The LabelItem
-   * calls getText11 each time the array is built, so it follows that getter if its index changes.
-   * Its first slot, 733, is also what getHeading returns.
+   * calls text15 each time the array is built, so it follows that getter if its index changes.
+   * Its first slot, 733, is also what text26 returns.
    */
   public Item2[] items14() {
     return new Item2[] {
@@ -129,7 +129,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Read both as getNames3()[0] and by the LabelItem in getItems1.
+   * Read both as texts13()[0] and by the LabelItem in items14.
    */
   public String text15() {
     return strings[237];
@@ -214,7 +214,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText17, getText18 and getText19 in order.
+   * Entries match text29, text31 and text33 in order.
    */
   public String[] texts27() {
     return new String[] {
@@ -238,7 +238,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Differs from getItems9 only in the first entry (740 against 681) and the fifth (739 against
+   * Differs from items32 only in the first entry (740 against 681) and the fifth (739 against
    * 682). Changing a shared slot such as 61, 680, 679 or 678 changes both lists.
    */
   public Item2[] items30() {
@@ -278,7 +278,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText21 through getText24 in order.
+   * Entries match text37 through text43 in order.
    */
   public String[] texts35() {
     return new String[] {
@@ -344,7 +344,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText26, getText36, getText45, getText50 and getText54 in order.
+   * Entries match text46, text66, text84, text94 and text102 in order.
    */
   public String[] texts44() {
     return new String[] {
@@ -357,7 +357,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Same slot as getNames1()[1].
+   * Same slot as texts9()[1].
    */
   public String text45() {
     return strings[60];
@@ -368,7 +368,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText27 through getText35 in order.
+   * Entries match text49 through text65 in order.
    */
   public String[] texts47() {
     return new String[] {
@@ -451,7 +451,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * The LabelItem takes its last argument from getText27, which is also getNames7()[0].
+   * The LabelItem takes its last argument from text49, which is also texts47()[0].
    * Renumbering that getter changes this item too.
    */
   public Item2[] items58() {
@@ -510,7 +510,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText37 through getText44 in order.
+   * Entries match text69 through text83 in order.
    */
   public String[] texts67() {
     return new String[] {
@@ -561,7 +561,7 @@ public class SettingsCatalog implements Catalog {
 
   /**
    * Uses the second pairing pattern, in which a two-argument TextItem with 13 is always followed
-   * by a Spacer with 35. getItems64 and getItems68 use it as well. Here those two pairs come
+   * by a Spacer with 35. items172 and items182 use it as well. Here those two pairs come
    * before the usual 0/true and 17 pairs. Keep each pair intact and don't swap the numbers between
    * the two patterns.
    */
@@ -660,7 +660,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText46 through getText49 in order.
+   * Entries match text87 through text93 in order.
    */
   public String[] texts85() {
     return new String[] {
@@ -729,7 +729,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText51, getText52 and getText53 in order.
+   * Entries match text97, text99 and text101 in order.
    */
   public String[] texts95() {
     return new String[] {
@@ -740,8 +740,8 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * The LabelItem's first slot, 781, is the same one getText101 and getNames22()[0] return. Its
-   * last argument comes from getText51, which getItems36 also uses.
+   * The LabelItem's first slot, 781, is the same one text197 and texts195()[0] return. Its
+   * last argument comes from text97, which items98 also uses.
    */
   public Item2[] items96() {
     return new Item2[] {
@@ -758,8 +758,8 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * The LabelItem's first slot, 282, is also returned by getText56 and getNames11()[1]. It shares
-   * getText51 with getItems35.
+   * The LabelItem's first slot, 282, is also returned by text107 and texts103()[1]. It shares
+   * text97 with items96.
    */
   public Item2[] items98() {
     return new Item2[] {
@@ -796,7 +796,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText55 through getText60 in order.
+   * Entries match text105 through text115 in order.
    */
   public String[] texts103() {
     return new String[] {
@@ -839,8 +839,8 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * The closing FontItem(strings[22]), TextItem and LabelItem run matches the tail of getItems1,
-   * getItems19, getItems35, getItems36 and getItems44. Here the label text comes from getText55.
+   * The closing FontItem(strings[22]), TextItem and LabelItem run matches the tail of items14,
+   * items58, items96, items98 and items120. Here the label text comes from text105.
    */
   public Item2[] items108() {
     return new Item2[] {
@@ -911,7 +911,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText62, getText68 and getText71 in order.
+   * Entries match text118, text130 and text136 in order.
    */
   public String[] texts116() {
     return new String[] {
@@ -922,7 +922,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Same slot as getNames1()[2].
+   * Same slot as texts9()[2].
    */
   public String text117() {
     return strings[618];
@@ -933,7 +933,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText63 through getText67 in order.
+   * Entries match text121 through text129 in order.
    */
   public String[] texts119() {
     return new String[] {
@@ -947,7 +947,7 @@ public class SettingsCatalog implements Catalog {
 
   /**
    * Reads strings[1002], the highest index in the class, which sets the minimum table length of
-   * 1003. The LabelItem takes its last argument from getText63.
+   * 1003. The LabelItem takes its last argument from text121.
    */
   public Item2[] items120() {
     return new Item2[] {
@@ -1032,7 +1032,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText69 and getText70 in order.
+   * Entries match text133 and text135 in order.
    */
   public String[] texts131() {
     return new String[] {
@@ -1075,7 +1075,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText72, getText73 and getText74 in order.
+   * Entries match text139, text141 and text143 in order.
    */
   public String[] texts137() {
     return new String[] {
@@ -1086,7 +1086,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * getItems51, getItems52 and getItems53 open with the same four slots (24, 128, 445 and 442).
+   * items138, items140 and items142 open with the same four slots (24, 128, 445 and 442).
    * Editing any of those changes all three lists.
    */
   public Item2[] items138() {
@@ -1140,7 +1140,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText76, getText83, getText86, getText90, getText96, getText100 and getText103
+   * Entries match text146, text160, text166, text174, text186, text194 and text201
    * in order. Those getters are spread through the class rather than numbered in sequence.
    */
   public String[] texts144() {
@@ -1156,7 +1156,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Same slot as getNames1()[3].
+   * Same slot as texts9()[3].
    */
   public String text145() {
     return strings[772];
@@ -1167,7 +1167,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText77 through getText82 in order.
+   * Entries match text149 through text159 in order.
    */
   public String[] texts147() {
     return new String[] {
@@ -1265,7 +1265,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText84 and getText85 in order.
+   * Entries match text163 and text165 in order.
    */
   public String[] texts161() {
     return new String[] {
@@ -1308,7 +1308,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText87, getText88 and getText89 in order.
+   * Entries match text169, text171 and text173 in order.
    */
   public String[] texts167() {
     return new String[] {
@@ -1329,7 +1329,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Slot 328 is a FontItem here but a WrappedItem in getItems64 and getItems68. Both item types
+   * Slot 328 is a FontItem here but a WrappedItem in items172 and items182. Both item types
    * receive the same string.
    */
   public Item2[] items170() {
@@ -1370,7 +1370,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText91 through getText95 in order.
+   * Entries match text177 through text185 in order.
    */
   public String[] texts175() {
     return new String[] {
@@ -1466,7 +1466,7 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText97, getText98 and getText99 in order.
+   * Entries match text189, text191 and text193 in order.
    */
   public String[] texts187() {
     return new String[] {
@@ -1525,8 +1525,8 @@ public class SettingsCatalog implements Catalog {
   }
 
   /**
-   * Entries match getText101 and getText102 in order. Slot 781 is also the first argument of the
-   * LabelItem in getItems35.
+   * Entries match text197 and text199 in order. Slot 781 is also the first argument of the
+   * LabelItem in items96.
    */
   public String[] texts195() {
     return new String[] {
@@ -1594,9 +1594,7 @@ public class SettingsCatalog implements Catalog {
 
 /**
  * Returns entries of the shared string table {@code strings} and the item lists
- * built from them. Each {@code textsUnder...} list holds the keys that follow the
- * entry of the same number, and each {@code items...} list goes with the key of
- * the same number.
+ * built from them.
  */
   /**
    * Each method reads strings on every call, so an index past the end of strings throws
@@ -1631,7 +1629,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Strings 24, 74, 62, 244, 243, 248 and 245 also appear in items982, in the same order. Editing
+   * Strings 24, 74, 62, 244, 243, 248 and 245 also appear in items256, in the same order. Editing
    * one of the two lists does not change the other.
    */
   public Item2[] items208() {
@@ -1655,8 +1653,8 @@ public class SettingsCatalog implements Catalog {
   /**
    * Fifteen entries. Each TextItem(strings[21], 13) comes directly before a Spacer(..., 35). The
    * list ends with FontItem(strings[22]), TextItem(strings[21], 0, true) and a LabelItem, the same
-   * closing shape as items631, items600, items982, items569 and items373. The LabelItem is given
-   * text437(), the text of this list's own key.
+   * closing shape as items246, items248, items256, items278 and items374. The LabelItem is given
+   * text213(), the text of this list's own key.
    */
   public Item2[] items212() {
     return new Item2[] { 
@@ -1708,7 +1706,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * A one-item list, the same shape as items906, items200 and both items411 methods.
+   * A one-item list, the same shape as items276, items282, items296 and items330.
    */
   public Item2[] items222() {
     return new Item2[] { new FontItem(strings[471]) };
@@ -1797,7 +1795,7 @@ public class SettingsCatalog implements Catalog {
   
   /**
    * Ends with three TextItem(strings[21], 13)/Spacer(..., 35) pairs. Strings 31, 26 and 18 open
-   * the WrappedItem run here and in items741 and items631.
+   * the WrappedItem run here and in items242 and items246.
    */
   public Item2[] items240() {
     return new Item2[] { 
@@ -1831,7 +1829,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * The closing LabelItem is given text631(), the text of this same key, with label strings[272],
+   * The closing LabelItem is given text247(), the text of this same key, with label strings[272],
    * the string that also names key 272 under 201.
    */
   public Item2[] items246() {
@@ -1845,7 +1843,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * This LabelItem is given text631(), the text of the first key under 612. Its label strings[20]
+   * This LabelItem is given text247(), the text of the first key under 612. Its label strings[20]
    * is the string that also names key 20 under 763.
    */
   public Item2[] items248() {
@@ -1859,7 +1857,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Starts with the same strings as items600 (24, 16, 26, 18 and 25) before its own WrappedItem
+   * Starts with the same strings as items248 (24, 16, 26, 18 and 25) before its own WrappedItem
    * entries.
    */
   public Item2[] items250() {
@@ -1891,7 +1889,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Like items631 and items600, the closing LabelItem is given text631().
+   * Like items246 and items248, the closing LabelItem is given text247().
    */
   public Item2[] items256() {
     return new Item2[] { 
@@ -1917,15 +1915,15 @@ public class SettingsCatalog implements Catalog {
   
   /**
    * Key 5 lists itself as its first child, so strings[5] names both the parent and one child. The
-   * child's methods carry the suffix Under5 to keep them apart from text5(). text5() and
-   * text5Under5() return the same string.
+   * child's methods carry the suffix Under5 to keep them apart from text260(). text260() and
+   * text263() return the same string.
    */
   public String[] texts261() {
     return new String[] { strings[5], strings[4], strings[6] };
   }
   
   /**
-   * items5Under5, items4 and items6 all begin their WrappedItem run with strings 116 and 666.
+   * items262, items264 and items266 all begin their WrappedItem run with strings 116 and 666.
    */
   public Item2[] items262() {
     return new Item2[] { 
@@ -1976,8 +1974,8 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Seven keys. strings[200] and strings[279] also serve as LabelItem labels in items735 and
-   * items569, so changing either string changes both the key text and that label.
+   * Seven keys. strings[200] and strings[279] also serve as LabelItem labels in items274 and
+   * items278, so changing either string changes both the key text and that label.
    */
   public String[] texts273() {
     return new String[] { strings[735], strings[906], strings[569], strings[616], strings[200], strings[279], strings[657] };
@@ -1985,8 +1983,8 @@ public class SettingsCatalog implements Catalog {
   
   /**
    * Four TextItem(strings[21], 0, true)/LabelItem pairs follow the three FontItem entries. All
-   * four LabelItem entries are given text735(), with numbers 812 to 815 in order. items569
-   * continues with 816, also under text735().
+   * four LabelItem entries are given text275(), with numbers 812 to 815 in order. items278
+   * continues with 816, also under text275().
    */
   public Item2[] items274() {
     return new Item2[] { 
@@ -2036,7 +2034,7 @@ public class SettingsCatalog implements Catalog {
   
   /**
    * Only TextItem(strings[21], 0, true)/Spacer(..., 17) pairs, six of them, with no FontItem.
-   * items466 uses the same six-pair run, framed by FontItem entries.
+   * items358 uses the same six-pair run, framed by FontItem entries.
    */
   public Item2[] items284() {
     return new Item2[] { 
@@ -2058,8 +2056,8 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Key 8 is listed under 202. These methods sit here, above text202(), not beside the other keys
-   * under 202. The list matches items20 except for the first FontItem (strings 392 and 974) and
+   * Key 8 is listed under 202. These methods sit here, above text290(), not beside the other keys
+   * under 202. The list matches items350 except for the first FontItem (strings 392 and 974) and
    * one WrappedItem (strings 390 and 973).
    */
   public Item2[] items288() {
@@ -2104,7 +2102,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Same single FontItem(strings[619]) as items411Under201.
+   * Same single FontItem(strings[619]) as items330.
    */
   public Item2[] items296() {
     return new Item2[] { 
@@ -2125,7 +2123,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Differs from items489Under201 in its first FontItem and in several WrappedItem strings, so the
+   * Differs from items322 in its first FontItem and in several WrappedItem strings, so the
    * two places of key 489 cannot share one list.
    */
   public Item2[] items300() {
@@ -2138,7 +2136,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Matches items499Under201 up to strings[48]. It then continues with strings 294 and 719 instead
+   * Matches items318 up to strings[48]. It then continues with strings 294 and 719 instead
    * of 46 and 164.
    */
   public Item2[] items302() {
@@ -2169,7 +2167,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Same entries as items91Under201, kept as a separate method for the other parent.
+   * Same entries as items326, kept as a separate method for the other parent.
    */
   public Item2[] items308() {
     return new Item2[] { 
@@ -2194,7 +2192,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Thirteen keys. strings[272] is also the label of the LabelItem in items631.
+   * Thirteen keys. strings[272] is also the label of the LabelItem in items246.
    */
   public String[] texts313() {
     return new String[] { 
@@ -2293,8 +2291,8 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * A two-argument FontItem(..., 0) followed by FontItem(strings[145]) also opens items578,
-   * items688, items186 and items32. Only this list adds an ImageStrip, built over a new two-string
+   * A two-argument FontItem(..., 0) followed by FontItem(strings[145]) also opens items336,
+   * items344, items346 and items348. Only this list adds an ImageStrip, built over a new two-string
    * array.
    */
   public Item2[] items334() {
@@ -2365,7 +2363,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * Shares strings 47, 419, 918 and 923, in that order, with items186, then continues with four
+   * Shares strings 47, 419, 918 and 923, in that order, with items346, then continues with four
    * WrappedItem entries of its own.
    */
   public Item2[] items348() {
@@ -2414,7 +2412,7 @@ public class SettingsCatalog implements Catalog {
   }
   
   /**
-   * The same six TextItem(strings[21], 0, true)/Spacer(..., 17) pairs as items279, here between an
+   * The same six TextItem(strings[21], 0, true)/Spacer(..., 17) pairs as items284, here between an
    * opening and a closing FontItem.
    */
   public Item2[] items358() {
@@ -2490,7 +2488,7 @@ public class SettingsCatalog implements Catalog {
   
   /**
    * Five TextItem(strings[21], 13)/Spacer(..., 35) pairs. The closing LabelItem reuses label
-   * strings[303] and number 1406 from items437 but is given text373(), so the two lists share a
+   * strings[303] and number 1406 from items212 but is given text375(), so the two lists share a
    * label while pointing at different keys.
    */
   public Item2[] items374() {
@@ -2528,8 +2526,8 @@ public class SettingsCatalog implements Catalog {
     }
 
     public String[] texts380() {
-        // These four entries come back, in this order, as the values of label7, label15, label23
-        // and label31. Keep each entry in step with its method.
+        // These four entries come back, in this order, as the values of text382, text390, text398
+        // and text406. Keep each entry in step with its method.
         return new String[]{strings[252], strings[227], strings[132], strings[381]};
     }
 
@@ -2546,7 +2544,7 @@ public class SettingsCatalog implements Catalog {
     }
 
     public Item2[] items384() {
-        // Entries 24 and 198 also lead ruleSet11, 13, 17, 27 and 29, so changing either index here
+        // Entries 24 and 198 also lead items386, 13, 17, 27 and 29, so changing either index here
         // does not change those sets.
         return new Item2[]{new FontItem(strings[24]), new WrappedItem(strings[198]), new WrappedItem(strings[199])};
     }
@@ -2576,18 +2574,18 @@ public class SettingsCatalog implements Catalog {
     }
 
     public String[] texts391() {
-        // These entries come back as label18, label20 and label22, in this order.
+        // These entries come back as text393, text395 and text397, in this order.
         return new String[]{strings[227], strings[568], strings[718]};
     }
 
     public Item2[] items392() {
-        // The same two image entries appear in ruleSet188, where the last flag is true instead of
+        // The same two image entries appear in items563, where the last flag is true instead of
         // false. This set is also the one that passes a second argument, 0, to its first FontItem.
         return new Item2[]{new FontItem(strings[429], 0), new ImageStrip(new String[]{strings[147], strings[146]}, 0, false), new FontItem(strings[145]), new FontItem(strings[24]), new WrappedItem(strings[198]), new WrappedItem(strings[431]), new WrappedItem(strings[430]), new WrappedItem(strings[428])};
     }
 
     public String text393() {
-        // This uses the same index as label15, so both methods always return the same entry.
+        // This uses the same index as text390, so both methods always return the same entry.
         return strings[227];
     }
 
@@ -2647,16 +2645,16 @@ public class SettingsCatalog implements Catalog {
         return new String[]{strings[1]};
     }
 
-    public String label33() {
+    public String hint408() {
         return strings[295];
     }
 
     public Item2[] items408() {
-        // The last LabelItem takes its final argument from label33() rather than a copied index,
+        // The last LabelItem takes its final argument from hint408() rather than a copied index,
         // so it follows any change to that method. The trio of FontItem on strings[22], TextItem
-        // on strings[21] with 0 and true, and then a LabelItem also closes ruleSet54, 56, 118, 124
+        // on strings[21] with 0 and true, and then a LabelItem also closes items428, 56, 118, 124
         // and 168.
-        return new Item2[]{new FontItem(strings[64]), new FontItem(strings[24]), new WrappedItem(strings[61]), new WrappedItem(strings[62]), new WrappedItem(strings[65]), new FontItem(strings[22]), new TextItem(strings[21], 0, true), new LabelItem(strings[63], 1308, label33())};
+        return new Item2[]{new FontItem(strings[64]), new FontItem(strings[24]), new WrappedItem(strings[61]), new WrappedItem(strings[62]), new WrappedItem(strings[65]), new FontItem(strings[22]), new TextItem(strings[21], 0, true), new LabelItem(strings[63], 1308, hint408())};
     }
 
     public String text409() {
@@ -2736,7 +2734,7 @@ public class SettingsCatalog implements Catalog {
     }
 
     public Item2[] items428() {
-        // This set and ruleSet56 both end with a LabelItem on strings[272] and label53(). They
+        // This set and items430 both end with a LabelItem on strings[272] and text427(). They
         // differ in the number passed (842 here, 914 there) and in the wrapped entries before it.
         return new Item2[]{new FontItem(strings[24]), new WrappedItem(strings[116]), new WrappedItem(strings[273]), new WrappedItem(strings[271]), new WrappedItem(strings[269]), new WrappedItem(strings[298]), new WrappedItem(strings[408]), new WrappedItem(strings[407]), new WrappedItem(strings[299]), new FontItem(strings[22]), new TextItem(strings[21], 0, true), new LabelItem(strings[272], 842, text427())};
     }
@@ -2995,7 +2993,7 @@ public class SettingsCatalog implements Catalog {
 
     public Item2[] items492() {
         // Each Spacer with 17 is preceded by the same TextItem on strings[21] with 0 and true. The
-        // pair repeats once per spacer, five times here, before the closing trio. label119() is
+        // pair repeats once per spacer, five times here, before the closing trio. text493() is
         // declared below this method, which Java allows.
         return new Item2[]{new FontItem(strings[902]), new FontItem(strings[896]), new TextItem(strings[21], 0, true), new Spacer(strings[898], 17), new TextItem(strings[21], 0, true), new Spacer(strings[899], 17), new TextItem(strings[21], 0, true), new Spacer(strings[901], 17), new TextItem(strings[21], 0, true), new Spacer(strings[900], 17), new TextItem(strings[21], 0, true), new Spacer(strings[897], 17), new FontItem(strings[22]), new TextItem(strings[21], 0, true), new LabelItem(strings[3], 43, text493())};
     }
@@ -3021,7 +3019,7 @@ public class SettingsCatalog implements Catalog {
     }
 
     public Item2[] items498() {
-        // The last argument comes from label125(), the only entry of labelList123.
+        // The last argument comes from text499(), the only entry of texts497.
         return new Item2[]{new FontItem(strings[602]), new FontItem(strings[24]), new WrappedItem(strings[204]), new WrappedItem(strings[259]), new WrappedItem(strings[603]), new WrappedItem(strings[604]), new WrappedItem(strings[601]), new FontItem(strings[22]), new TextItem(strings[21], 0, true), new LabelItem(strings[81], 1416, text499())};
     }
 
@@ -3110,7 +3108,7 @@ public class SettingsCatalog implements Catalog {
     }
 
     public Item2[] items520() {
-        // ruleSet150 builds the same one-item array as this method.
+        // items524 builds the same one-item array as this method.
         return new Item2[]{new FontItem(strings[399])};
     }
 
@@ -3193,7 +3191,7 @@ public class SettingsCatalog implements Catalog {
     }
 
     public Item2[] items540() {
-        // ruleSet166, 172 and 176 build identical arrays, and ruleSet174 differs only in its first
+        // items540, 172 and 176 build identical arrays, and items548 differs only in its first
         // FontItem. Each one has to be edited on its own.
         return new Item2[]{new FontItem(strings[174]), new TextItem(strings[21], 0, true), new Spacer(strings[916], 17), new TextItem(strings[21], 0, true), new Spacer(strings[914], 17), new TextItem(strings[21], 0, true), new Spacer(strings[915], 17)};
     }
@@ -3203,8 +3201,8 @@ public class SettingsCatalog implements Catalog {
     }
 
     public Item2[] items542() {
-        // The LabelItem's first argument uses the index that label94 returns. Its last argument
-        // comes from label159(), which returns the first entry of labelList157.
+        // The LabelItem's first argument uses the index that text468 returns. Its last argument
+        // comes from text533(), which returns the first entry of texts531.
         return new Item2[]{new FontItem(strings[995]), new FontItem(strings[22]), new TextItem(strings[21], 0, true), new LabelItem(strings[458], 14, text533())};
     }
 
@@ -3213,7 +3211,7 @@ public class SettingsCatalog implements Catalog {
     }
 
     public String text544() {
-        // Same index as label6, and that index is also an entry of labelList136.
+        // Same index as text381, and that index is also an entry of texts510.
         return strings[233];
     }
 
@@ -3290,7 +3288,7 @@ public class SettingsCatalog implements Catalog {
     }
 
     public String text562() {
-        // label190 returns the same entry as this method.
+        // text564 returns the same entry as this method.
         return strings[254];
     }
 
