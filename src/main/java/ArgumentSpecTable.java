@@ -14,40 +14,40 @@ public class ArgumentSpecTable implements Catalog {
 		}
 	}
 
-	public String text1() {
+	public String exitLabel() {
 		return strings[885];
 	}
 
-	public String text2() {
+	public String menuLabel() {
 		return strings[1022];
 	}
 
-	public String text3() {
+	public String backLabel() {
 		return strings[833];
 	}
 
-	public String text4() {
+	public String leftLabel() {
 		return strings[703];
 	}
 
-	public String text5() {
+	public String rightLabel() {
 		return strings[1003];
 	}
 
-	public String text6() {
+	public String optionsLabel() {
 		return strings[835];
 	}
 
 	/**
 	 * 1023 is the highest index read in the first two parts of this table, so `strings` must hold at least 1024
 	 * entries. With fewer, this getter throws ArrayIndexOutOfBoundsException, and so does
-	 * text2 below 1023 entries.
+	 * menuLabel below 1023 entries.
 	 */
 	public String text7() {
 		return strings[1023];
 	}
 
-	public String text8() {
+	public String mainTitle() {
 		return strings[713];
 	}
 

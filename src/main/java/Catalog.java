@@ -5,21 +5,21 @@
 
 public interface Catalog {
 
-	public String text1();
+	public String exitLabel();
 	
-	public String text2();
+	public String menuLabel();
 	
-	public String text3();
+	public String backLabel();
 	
-	public String text4();
+	public String leftLabel();
 	
-	public String text5();
+	public String rightLabel();
 	
-	public String text6();
+	public String optionsLabel();
 	
 	public String text7();
 	
-	public String text8();
+	public String mainTitle();
 	
 	public String[] texts9();
 	

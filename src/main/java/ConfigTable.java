@@ -12,14 +12,14 @@ public class ConfigTable implements Catalog {
     }
   }
   // Methods
-  public String text1() { return(strings[388]); }
-  public String text2() { return(strings[821]); }
-  public String text3() { return(strings[427]); }
-  public String text4() { return(strings[648]); }
-  public String text5() { return(strings[605]); }
-  public String text6() { return(strings[885]); }
+  public String exitLabel() { return(strings[388]); }
+  public String menuLabel() { return(strings[821]); }
+  public String backLabel() { return(strings[427]); }
+  public String leftLabel() { return(strings[648]); }
+  public String rightLabel() { return(strings[605]); }
+  public String optionsLabel() { return(strings[885]); }
   public String text7() { return(strings[205]); }
-  public String text8() { return(strings[1016]); }
+  public String mainTitle() { return(strings[1016]); }
 
   /**
    * A new array is built on every call, so a caller may reorder or overwrite it without affecting

@@ -15,27 +15,27 @@ public class Descriptors implements Catalog {
         }
     }
 
-    public String text1() {
+    public String exitLabel() {
         return strings[412];
     }
 
-    public String text2() {
+    public String menuLabel() {
         return strings[788];
     }
 
-    public String text3() {
+    public String backLabel() {
         return strings[990];
     }
 
-    public String text4() {
+    public String leftLabel() {
         return strings[744];
     }
 
-    public String text5() {
+    public String rightLabel() {
         return strings[250];
     }
 
-    public String text6() {
+    public String optionsLabel() {
         return strings[20];
     }
 
@@ -43,7 +43,7 @@ public class Descriptors implements Catalog {
         return strings[881];
     }
 
-    public String text8() {
+    public String mainTitle() {
         return strings[923];
     }
 

@@ -103,7 +103,7 @@ public class FocusCanvas extends Canvas {
 			listener.handleCommand(captions[0]);
 			return;
 		} else if (keyCode == -22) {
-			popup = new PagedList(listener, content, getWidth(), getHeight(), new String[] { content.text2(), content.text1() }, null, font, rtl, this);
+			popup = new PagedList(listener, content, getWidth(), getHeight(), new String[] { content.menuLabel(), content.exitLabel() }, null, font, rtl, this);
 			listShown = true;
 		}
 		repaint();

@@ -18,27 +18,27 @@ public class LookupTable implements Catalog {
      * some getters throw ArrayIndexOutOfBoundsException. The eight label getters each return one
      * fixed entry. None of their indices is reused by a section, topic or page getter here.
      */
-    public String text1() {
+    public String exitLabel() {
         return strings[774];
     }
 
-    public String text2() {
+    public String menuLabel() {
         return strings[256];
     }
 
-    public String text3() {
+    public String backLabel() {
         return strings[835];
     }
 
-    public String text4() {
+    public String leftLabel() {
         return strings[274];
     }
 
-    public String text5() {
+    public String rightLabel() {
         return strings[570];
     }
 
-    public String text6() {
+    public String optionsLabel() {
         return strings[876];
     }
 
@@ -46,7 +46,7 @@ public class LookupTable implements Catalog {
         return strings[595];
     }
 
-    public String text8() {
+    public String mainTitle() {
         return strings[285];
     }
 

@@ -135,13 +135,13 @@ public class ModalCanvas extends Canvas {
 				}
 			}
 		} else if (keyCode == -20 || keyCode == -5) {
-			c.handleCommand(cat.text4());
+			c.handleCommand(cat.leftLabel());
 			return;
 		} else if (keyCode == -21) {
 			c.handleCommand(captions[0]);
 			return;
 		} else if (keyCode == -22) {
-			popup = new PagedList(c, cat, getWidth(), getHeight(), new String[] { cat.text2(), cat.text1() }, null, font, rtl, this);
+			popup = new PagedList(c, cat, getWidth(), getHeight(), new String[] { cat.menuLabel(), cat.exitLabel() }, null, font, rtl, this);
 			listOpen = true;
 		}
 		repaint();

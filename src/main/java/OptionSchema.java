@@ -16,27 +16,27 @@ public class OptionSchema implements Catalog {
      * String, so renumbering or reordering the table changes every accessor that names a moved
      * index.
      */
-    public String text1() {
+    public String exitLabel() {
         return strings[964];
     }
 
-    public String text2() {
+    public String menuLabel() {
         return strings[929];
     }
 
-    public String text3() {
+    public String backLabel() {
         return strings[499];
     }
 
-    public String text4() {
+    public String leftLabel() {
         return strings[204];
     }
 
-    public String text5() {
+    public String rightLabel() {
         return strings[563];
     }
 
-    public String text6() {
+    public String optionsLabel() {
         return strings[780];
     }
 
@@ -44,7 +44,7 @@ public class OptionSchema implements Catalog {
         return strings[518];
     }
 
-    public String text8() {
+    public String mainTitle() {
         return strings[602];
     }
 

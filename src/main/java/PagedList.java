@@ -83,8 +83,8 @@ public class PagedList implements Runnable
         this.width = width;
         this.height = height;
         // Retrieve footer labels from catalog using appropriate getter methods.
-        this.leftFooter = model.text4();
-        this.rightFooter = model.text5();
+        this.leftFooter = model.leftLabel();
+        this.rightFooter = model.rightLabel();
         
         this.busy = false;
         // Footer height is the height of the dialog image.

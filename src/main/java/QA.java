@@ -296,9 +296,9 @@ public class QA extends MIDlet
             }
             followedLink = -3;
             fillTilesSplit(commands.texts9().length, 16);
-            board = new ModalCanvas(this, commands, commands.text8(), commands.texts9(), tiles, smallFont, rtl);
-            board.setSection(commands.text1(), 0);
-            board.setSection(commands.text8(), 1);
+            board = new ModalCanvas(this, commands, commands.mainTitle(), commands.texts9(), tiles, smallFont, rtl);
+            board.setSection(commands.exitLabel(), 0);
+            board.setSection(commands.mainTitle(), 1);
             showSplash();
             return;
           }
@@ -345,7 +345,7 @@ public class QA extends MIDlet
           busy = false;
           display.setCurrent(board);
         }
-        currentLabel = commands.text8();
+        currentLabel = commands.mainTitle();
     }
 
     // nearest-neighbour scaling, drawn one clipped pixel at a time
@@ -428,13 +428,13 @@ public class QA extends MIDlet
      */
     public void handleCommand(String label) {
 
-        if (label.equals(commands.text1()))
+        if (label.equals(commands.exitLabel()))
         {
             // Returns at once so no later branch runs once the app is being destroyed.
             destroyApp(true);
             return;
         }
-        if (label.equals(commands.text2()))
+        if (label.equals(commands.menuLabel()))
         {
             // Leaves before currentLabel is compared, so the menu command works even when the
             // title is unset.
@@ -443,7 +443,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text11()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -458,7 +458,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text12()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // Back from a chapter menu always reopens its chapter list by number and leaves
                 // the history untouched.
@@ -506,7 +506,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text26()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(1); // back
                 return;
@@ -536,7 +536,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text34()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(1); // back
                 return;
@@ -571,7 +571,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text15()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // Back reopens screen 10 with false rather than the history flag. Any other
                 // command on this page is ignored by the return below.
@@ -581,7 +581,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text29()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // With history, back pops one screen. Without it, back reopens screen 11 in the
                 // same way as the other chapter 1 pages.
@@ -613,7 +613,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text37()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,12);
             }
@@ -621,7 +621,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text45()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -634,7 +634,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text46()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(2); // back
                 return;
@@ -694,7 +694,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text66()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(2); // back
                 return;
@@ -749,7 +749,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text84()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(2); // back
                 return;
@@ -784,7 +784,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text94()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(2); // back
                 return;
@@ -814,7 +814,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text102()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(2); // back
                 return;
@@ -859,7 +859,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text49()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,20);
             }
@@ -867,7 +867,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text69()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -891,7 +891,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text87()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,22);
             }
@@ -899,7 +899,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text97()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,23);
             }
@@ -907,7 +907,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text105()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -931,7 +931,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text117()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -944,7 +944,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text118()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(3); // back
                 return;
@@ -984,7 +984,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text130()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(3); // back
                 return;
@@ -1009,7 +1009,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text136()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(3); // back
                 return;
@@ -1039,7 +1039,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text121()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,30);
             }
@@ -1047,7 +1047,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text133()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // Passes canReturn through, while page 30 passes false.
                 showScreenFlagged(canReturn,31);
@@ -1056,7 +1056,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text139()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,32);
             }
@@ -1064,7 +1064,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text145()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -1086,7 +1086,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text146()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(4); // back
                 return;
@@ -1131,7 +1131,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text160()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(4); // back
                 return;
@@ -1156,7 +1156,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text166()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(4); // back
                 return;
@@ -1186,7 +1186,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text174()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // Unlike the other chapter 4 menus, back here steps through the history when there
                 // is one. Without history it reopens chapter list 4.
@@ -1249,7 +1249,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text186()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // Same back behaviour as menu 43, including copying savedSelection into
                 // topicSelection before the reset check.
@@ -1298,7 +1298,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text194()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(4); // back
                 return;
@@ -1323,7 +1323,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text149()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,40);
             }
@@ -1331,7 +1331,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text163()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,41);
             }
@@ -1339,7 +1339,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text169()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,42);
             }
@@ -1347,7 +1347,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text177()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,43);
             }
@@ -1355,7 +1355,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text189()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,44);
             }
@@ -1363,7 +1363,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text197()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -1387,7 +1387,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text203()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -1398,7 +1398,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text204()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(5); // back
                 return;
@@ -1423,7 +1423,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text210()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(5); // back
                 return;
@@ -1458,7 +1458,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text220()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(5); // back
                 return;
@@ -1488,7 +1488,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text207()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,50);
             }
@@ -1496,7 +1496,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text213()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // Passes canReturn through, while pages 50 and 52 pass false.
                 showScreenFlagged(canReturn,51);
@@ -1505,7 +1505,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text223()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,52);
             }
@@ -1513,7 +1513,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text229()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -1524,7 +1524,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text230()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(6); // back
                 return;
@@ -1554,7 +1554,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text238()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(6); // back
                 return;
@@ -1579,7 +1579,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text244()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(6); // back
                 return;
@@ -1624,7 +1624,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text233()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,60);
             }
@@ -1632,7 +1632,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text241()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,61);
             }
@@ -1640,7 +1640,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text247()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,62);
             }
@@ -1648,7 +1648,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text259()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -1670,7 +1670,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text260()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(7); // back
                 return;
@@ -1700,7 +1700,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text263()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,70);
             }
@@ -1708,7 +1708,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text271()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -1719,7 +1719,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text272()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(8); // back
                 return;
@@ -1769,7 +1769,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text290()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(8); // back
                 return;
@@ -1839,7 +1839,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text312()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(8); // back
                 return;
@@ -1921,7 +1921,7 @@ public class QA extends MIDlet
         // they reopen their own screen number with false.
         if (currentLabel.equals(commands.text275()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -1945,7 +1945,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text289()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -1969,7 +1969,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text315()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -1993,7 +1993,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text341()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -2004,7 +2004,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text342()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(9); // back
                 return;
@@ -2049,7 +2049,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text356()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(9); // back
                 return;
@@ -2084,7 +2084,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text366()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(9); // back
                 return;
@@ -2109,7 +2109,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text345()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -2133,7 +2133,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text359()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,91);
             }
@@ -2141,7 +2141,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text369()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,92);
             }
@@ -2149,7 +2149,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text373()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -2188,7 +2188,7 @@ public class QA extends MIDlet
             // this menu only reacts while the board is on selection 10
             if (board.getSelection()==10)
             {
-                if (label.equals(commands.text3()))
+                if (label.equals(commands.backLabel()))
                 {
                     resetToBoard();
                     return;
@@ -2200,7 +2200,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text382()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(11); // back
                 return;
@@ -2230,7 +2230,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text390()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(11); // back
                 return;
@@ -2260,7 +2260,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text398()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(11); // back
                 return;
@@ -2290,7 +2290,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text406()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(11); // back
                 return;
@@ -2310,7 +2310,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text385()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,110);
             }
@@ -2318,7 +2318,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text395()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,111);
             }
@@ -2326,7 +2326,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text401()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,112);
             }
@@ -2334,7 +2334,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text409()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,113);
             }
@@ -2342,7 +2342,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text411()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -2353,7 +2353,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text412()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(12); // back
                 return;
@@ -2378,7 +2378,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text418()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(12); // back
                 return;
@@ -2403,7 +2403,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text424()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(12); // back
                 return;
@@ -2443,7 +2443,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text415()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,120);
             }
@@ -2451,7 +2451,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text421()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,121);
             }
@@ -2459,7 +2459,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text427()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,122);
             }
@@ -2467,7 +2467,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text437()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -2513,7 +2513,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text438()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(13); // back
                 return;
@@ -2543,7 +2543,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text446()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(13); // back
                 return;
@@ -2568,7 +2568,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text452()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(13); // back
                 return;
@@ -2593,7 +2593,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text441()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,130);
             }
@@ -2601,7 +2601,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text449()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,131);
             }
@@ -2609,7 +2609,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text455()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(false,132);
             }
@@ -2618,7 +2618,7 @@ public class QA extends MIDlet
         // Back steps through the history when there is one and otherwise reopens chapter list 13.
         if (currentLabel.equals(commands.text459()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -2642,7 +2642,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text467()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -2666,7 +2666,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text468()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -2735,7 +2735,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text484()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(14); // back
                 return;
@@ -2760,7 +2760,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text490()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(14); // back
                 return;
@@ -2785,7 +2785,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text496()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(14); // back
                 return;
@@ -2805,7 +2805,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text500()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(14); // back
                 return;
@@ -2835,7 +2835,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text471()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 // When busy is set, back pops the history like the other stepping pages. When it
                 // is clear, back reopens screen 140 and passes canReturn on.
@@ -2868,7 +2868,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text487()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,141);
             }
@@ -2876,7 +2876,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text493()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,142);
             }
@@ -2884,7 +2884,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text499()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,143);
             }
@@ -2892,7 +2892,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text503()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,144);
             }
@@ -2901,7 +2901,7 @@ public class QA extends MIDlet
         // Back steps through the history when there is one and otherwise reopens chapter list 14.
         if (currentLabel.equals(commands.text509()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 if (canReturn)
                 {
@@ -2925,7 +2925,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text511()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
                 return;
@@ -2951,7 +2951,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text512()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(15); // back
                 return;
@@ -3006,7 +3006,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text530()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreen(15); // back
                 return;
@@ -3056,7 +3056,7 @@ public class QA extends MIDlet
             // this menu only reacts while the board is not on selection 10
             if (board.getSelection()!=10)
             {
-                if (label.equals(commands.text3()))
+                if (label.equals(commands.backLabel()))
                 {
                     showScreen(15); // back
                     return;
@@ -3102,7 +3102,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text515()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,150);
             }
@@ -3110,7 +3110,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text533()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,151);
             }
@@ -3118,7 +3118,7 @@ public class QA extends MIDlet
         }
         if (currentLabel.equals(commands.text547()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 showScreenFlagged(canReturn,152);
             }
@@ -3127,7 +3127,7 @@ public class QA extends MIDlet
         // Only back acts on this page, and it resets the game instead of stepping back one screen.
         if (currentLabel.equals(commands.text564()))
         {
-            if (label.equals(commands.text3()))
+            if (label.equals(commands.backLabel()))
             {
                 resetToBoard();
             }
@@ -3280,12 +3280,12 @@ public class QA extends MIDlet
                 this.currentState.setClipTop(this.sectionClipTop);
                 this.currentState.showRows(QA.sectionSelection, true);
             }
-            // Slot 0 takes headerItems and slot 1 takes footerItems. They are set on every
+            // Slot 0 takes backLabel and slot 1 takes optionsLabel. They are set on every
             // showing, whether or not the layout was copied.
-            this.currentState.setSection(this.commands.text3(), 0);
-            this.currentState.setSection(this.commands.text6(), 1);
+            this.currentState.setSection(this.commands.backLabel(), 0);
+            this.currentState.setSection(this.commands.optionsLabel(), 1);
             this.display.setCurrent(this.currentState);
-            // labelArray is 0-based while screen numbers start at 1, so index 5 reads element 4.
+            // texts9 is 0-based while screen numbers start at 1, so index 5 reads element 4.
             this.currentLabel = this.commands.texts9()[index - 1];
         }
     }
@@ -3301,7 +3301,7 @@ public class QA extends MIDlet
         int n = index + 1;
         this.canReturn = val;
         // Unlike showScreen, every case uses fillTilesSecondary and sets currentLabel from the
-        // topic title instead of from labelArray.
+        // topic title instead of from texts9.
         if (!checks) {
             switch (n) {
                 case 11:
@@ -3584,8 +3584,8 @@ public class QA extends MIDlet
         }
         // Sections and setCurrent run on every call that gets this far, including when the topic
         // matched no case.
-        this.currentState.setSection(this.commands.text3(), 0);
-        this.currentState.setSection(this.commands.text6(), 1);
+        this.currentState.setSection(this.commands.backLabel(), 0);
+        this.currentState.setSection(this.commands.optionsLabel(), 1);
         this.display.setCurrent(this.currentState);
     }
 
@@ -3650,8 +3650,8 @@ public class QA extends MIDlet
             }
         }
 
-        screen.setCommand(commands.text6(), 1);
-        screen.setCommand(commands.text3(), 0);
+        screen.setCommand(commands.optionsLabel(), 1);
+        screen.setCommand(commands.backLabel(), 0);
         // This runs after the items and both commands are in place, so the form is complete when
         // it first becomes current.
         display.setCurrent(screen);
@@ -3664,7 +3664,7 @@ public class QA extends MIDlet
 
     public void showScreen10Item0() {
         // Every builder passes the same 0xdcdcdc and the rtl value it reads at call time.
-        // Opens the section that screens 2 through 6 also show under.
+        // Opens the section that showScreen10Item1 through showScreen10Item5 also show under.
         canvas = new ItemForm(commands.text15(), 0xdcdcdc, this, commands, this.rtl);
         showMenu(canvas, commands.items14(), commands.text15());
     }
@@ -3696,7 +3696,7 @@ public class QA extends MIDlet
 
     public void showScreen11Item0() {
         canvas = new ItemForm(commands.text29(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 8 and 9 pass this title as well.
+        // Opens a section: showScreen11Item1 and showScreen11Item2 pass this title as well.
         showMenu(canvas, commands.items28(), commands.text29());
     }
 
@@ -3712,7 +3712,7 @@ public class QA extends MIDlet
 
     public void showScreen12Item0() {
         canvas = new ItemForm(commands.text37(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 11 to 13 pass this title as well.
+        // Opens a section: showScreen12Item1 to showScreen12Item3 pass this title as well.
         showMenu(canvas, commands.items36(), commands.text37());
     }
 
@@ -3733,15 +3733,15 @@ public class QA extends MIDlet
 
     public void showScreen20Item0() {
         canvas = new ItemForm(commands.text49(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 15 through 22 pass this title as well.
+        // Opens a section: showScreen20Item1 through showScreen20Item8 pass this title as well.
         showMenu(canvas, commands.items48(), commands.text49());
     }
 
     public void showScreen20Item1() {
         canvas = new ItemForm(commands.text51(), 0xdcdcdc, this, commands, this.rtl);
         canvas.enableSelection();
-        // enableSelection is applied before showMenu adds items or shows the form. Screens 16 and
-        // 22 in this section do the same.
+        // enableSelection is applied before showMenu adds items or shows the form.
+        // showScreen20Item2 and showScreen20Item8 in this section do the same.
         showMenu(canvas, commands.items50(), commands.text49());
     }
 
@@ -3785,8 +3785,9 @@ public class QA extends MIDlet
     public void showScreen21Item0() {
         canvas = new ItemForm(commands.text69(), 0xdcdcdc, this, commands, this.rtl);
         canvas.enableSelection();
-        // Opens a section with selection enabled. Screens 24 to 30 follow under this title, and
-        // 27, 29 and 30 enable selection too.
+        // Opens a section with selection enabled. showScreen21Item1 to showScreen21Item7 follow
+        // under this title, and showScreen21Item4, showScreen21Item6 and showScreen21Item7 enable
+        // selection too.
         showMenu(canvas, commands.items68(), commands.text69());
     }
 
@@ -3830,7 +3831,7 @@ public class QA extends MIDlet
 
     public void showScreen22Item0() {
         canvas = new ItemForm(commands.text87(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 32 to 34 pass this title as well.
+        // Opens a section: showScreen22Item1 to showScreen22Item3 pass this title as well.
         showMenu(canvas, commands.items86(), commands.text87());
     }
 
@@ -3852,8 +3853,8 @@ public class QA extends MIDlet
     public void showScreen23Item0() {
         canvas = new ItemForm(commands.text97(), 0xdcdcdc, this, commands, this.rtl);
         canvas.enableSelection();
-        // Opens a section with selection enabled. Screens 36 and 37 follow under this title
-        // without it.
+        // Opens a section with selection enabled. showScreen23Item1 and showScreen23Item2 follow
+        // under this title without it.
         showMenu(canvas, commands.items96(), commands.text97());
     }
 
@@ -3869,8 +3870,8 @@ public class QA extends MIDlet
 
     public void showScreen24Item0() {
         canvas = new ItemForm(commands.text105(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 39 to 43 pass this title as well, and only 43 enables
-        // selection.
+        // Opens a section: showScreen24Item1 to showScreen24Item5 pass this title as well, and only
+        // showScreen24Item5 enables selection.
         showMenu(canvas, commands.items104(), commands.text105());
     }
 
@@ -3902,7 +3903,7 @@ public class QA extends MIDlet
 
     public void showScreen30Item0() {
         canvas = new ItemForm(commands.text121(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 45 to 48 pass this title as well.
+        // Opens a section: showScreen30Item1 to showScreen30Item4 pass this title as well.
         showMenu(canvas, commands.items120(), commands.text121());
     }
 
@@ -3928,7 +3929,7 @@ public class QA extends MIDlet
 
     public void showScreen31Item0() {
         canvas = new ItemForm(commands.text133(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screen 50 passes this title as well.
+        // Opens a section: showScreen31Item1 passes this title as well.
         showMenu(canvas, commands.items132(), commands.text133());
     }
 
@@ -3939,7 +3940,7 @@ public class QA extends MIDlet
 
     public void showScreen32Item0() {
         canvas = new ItemForm(commands.text139(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 52 and 53 pass this title as well.
+        // Opens a section: showScreen32Item1 and showScreen32Item2 pass this title as well.
         showMenu(canvas, commands.items138(), commands.text139());
     }
 
@@ -3955,7 +3956,7 @@ public class QA extends MIDlet
 
     public void showScreen40Item0() {
         canvas = new ItemForm(commands.text149(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 55 to 59 pass this title as well.
+        // Opens a section: showScreen40Item1 to showScreen40Item5 pass this title as well.
         showMenu(canvas, commands.items148(), commands.text149());
     }
 
@@ -3987,7 +3988,8 @@ public class QA extends MIDlet
     public void showScreen41Item0() {
         canvas = new ItemForm(commands.text163(), 0xdcdcdc, this, commands, this.rtl);
         canvas.enableSelection();
-        // Opens a section with selection enabled. Screen 61 follows under this title without it.
+        // Opens a section with selection enabled. showScreen41Item1 follows under this title
+        // without it.
         showMenu(canvas, commands.items162(), commands.text163());
     }
 
@@ -3999,8 +4001,8 @@ public class QA extends MIDlet
     public void showScreen42Item0() {
         canvas = new ItemForm(commands.text169(), 0xdcdcdc, this, commands, this.rtl);
         canvas.enableSelection();
-        // Opens a section with selection enabled. Screens 63 and 64 follow under this title
-        // without it.
+        // Opens a section with selection enabled. showScreen42Item1 and showScreen42Item2 follow
+        // under this title without it.
         showMenu(canvas, commands.items168(), commands.text169());
     }
 
@@ -4016,7 +4018,7 @@ public class QA extends MIDlet
 
     public void showScreen43Item0() {
         canvas = new ItemForm(commands.text177(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 66 to 69 pass this title as well.
+        // Opens a section: showScreen43Item1 to showScreen43Item4 pass this title as well.
         showMenu(canvas, commands.items176(), commands.text177());
     }
 
@@ -4042,7 +4044,7 @@ public class QA extends MIDlet
 
     public void showScreen44Item0() {
         canvas = new ItemForm(commands.text189(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 71 and 72 pass this title as well.
+        // Opens a section: showScreen44Item1 and showScreen44Item2 pass this title as well.
         showMenu(canvas, commands.items188(), commands.text189());
     }
 
@@ -4058,7 +4060,7 @@ public class QA extends MIDlet
 
     public void showScreen45Item0() {
         canvas = new ItemForm(commands.text197(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screen 74 passes this title as well.
+        // Opens a section: showScreen45Item1 passes this title as well.
         showMenu(canvas, commands.items196(), commands.text197());
     }
 
@@ -4077,7 +4079,7 @@ public class QA extends MIDlet
 
     public void showScreen50Item0() {
         canvas = new ItemForm(commands.text207(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screen 77 passes this title as well.
+        // Opens a section: showScreen50Item1 passes this title as well.
         showMenu(canvas, commands.items206(), commands.text207());
     }
 
@@ -4088,7 +4090,7 @@ public class QA extends MIDlet
 
     public void showScreen51Item0() {
         canvas = new ItemForm(commands.text213(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 79 to 81 pass this title as well.
+        // Opens a section: showScreen51Item1 to showScreen51Item3 pass this title as well.
         showMenu(canvas, commands.items212(), commands.text213());
     }
 
@@ -4109,7 +4111,7 @@ public class QA extends MIDlet
 
     public void showScreen52Item0() {
         canvas = new ItemForm(commands.text223(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 83 and 84 pass this title as well.
+        // Opens a section: showScreen52Item1 and showScreen52Item2 pass this title as well.
         showMenu(canvas, commands.items222(), commands.text223());
     }
 
@@ -4125,7 +4127,7 @@ public class QA extends MIDlet
 
     public void showScreen60Item0() {
         canvas = new ItemForm(commands.text233(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 86 and 87 pass this title as well.
+        // Opens a section: showScreen60Item1 and showScreen60Item2 pass this title as well.
         showMenu(canvas, commands.items232(), commands.text233());
     }
 
@@ -4141,7 +4143,7 @@ public class QA extends MIDlet
 
     public void showScreen61Item0() {
         canvas = new ItemForm(commands.text241(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screen 89 passes this title as well.
+        // Opens a section: showScreen61Item1 passes this title as well.
         showMenu(canvas, commands.items240(), commands.text241());
     }
 
@@ -4152,7 +4154,7 @@ public class QA extends MIDlet
 
     public void showScreen62Item0() {
         canvas = new ItemForm(commands.text247(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 91 to 95 pass this title as well.
+        // Opens a section: showScreen62Item1 to showScreen62Item5 pass this title as well.
         showMenu(canvas, commands.items246(), commands.text247());
     }
 
@@ -4183,7 +4185,7 @@ public class QA extends MIDlet
 
     public void showScreen70Item0() {
         canvas = new ItemForm(commands.text263(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 97 and 98 pass this title as well.
+        // Opens a section: showScreen70Item1 and showScreen70Item2 pass this title as well.
         showMenu(canvas, commands.items262(), commands.text263());
     }
 
@@ -4199,14 +4201,14 @@ public class QA extends MIDlet
 
     public void showChapter7Item1() {
         canvas = new ItemForm(commands.text269(), 0xdcdcdc, this, commands, this.rtl);
-        // Like screen 75, this page takes its section label from a separate getter that no other
-        // builder uses.
+        // Like showChapter4Item6, this page takes its section label from a separate getter that no
+        // other builder uses.
         showMenu(canvas, commands.items268(), commands.text260());
     }
 
     public void showScreen80Item0() {
         canvas = new ItemForm(commands.text275(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 101 to 106 pass this title as well.
+        // Opens a section: showScreen80Item1 to showScreen80Item6 pass this title as well.
         showMenu(canvas, commands.items274(), commands.text275());
     }
 
@@ -4242,8 +4244,8 @@ public class QA extends MIDlet
 
     public void showScreen81Item2() {
         canvas = new ItemForm(commands.text289(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 108 to 117 pass this title as well, and 114 and 115 enable
-        // selection.
+        // Opens a section: showScreen81Item0 to showScreen81Item10 pass this title as well, and
+        // showScreen81Item7 and showScreen81Item8 enable selection.
         showMenu(canvas, commands.items288(), commands.text289());
     }
 
@@ -4301,8 +4303,8 @@ public class QA extends MIDlet
 
     public void showScreen82Item0() {
         canvas = new ItemForm(commands.text315(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 119 to 130 pass this title as well, and 119, 125 and 129 enable
-        // selection.
+        // Opens a section: showScreen82Item1 to showScreen82Item12 pass this title as well, and
+        // showScreen82Item1, showScreen82Item7 and showScreen82Item11 enable selection.
         showMenu(canvas, commands.items314(), commands.text315());
     }
 
@@ -4372,8 +4374,8 @@ public class QA extends MIDlet
     public void showScreen90Item0() {
         canvas = new ItemForm(commands.text345(), 0xdcdcdc, this, commands, this.rtl);
         canvas.enableSelection();
-        // Opens a section with selection enabled. Screens 132 and 133 follow with selection too,
-        // and 134 to 136 follow without it.
+        // Opens a section with selection enabled. showScreen90Item1 and showScreen90Item2 follow
+        // with selection too, and showScreen90Item3 to showScreen90Item5 follow without it.
         showMenu(canvas, commands.items344(), commands.text345());
     }
 
@@ -4406,7 +4408,7 @@ public class QA extends MIDlet
 
     public void showScreen91Item0() {
         canvas = new ItemForm(commands.text359(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screens 138 to 140 pass this title as well.
+        // Opens a section: showScreen91Item1 to showScreen91Item3 pass this title as well.
         showMenu(canvas, commands.items358(), commands.text359());
     }
 
@@ -4427,7 +4429,7 @@ public class QA extends MIDlet
 
     public void showScreen92Item0() {
         canvas = new ItemForm(commands.text369(), 0xdcdcdc, this, commands, this.rtl);
-        // Opens a section: screen 142 passes this title as well.
+        // Opens a section: showScreen92Item1 passes this title as well.
         showMenu(canvas, commands.items368(), commands.text369());
     }
 
@@ -4447,8 +4449,9 @@ public class QA extends MIDlet
         // A change to any of these must be repeated in every showScreen method, or the screens
         // will stop matching.
         this.canvas = new ItemForm(this.commands.text377(), 14474460, this, this.commands, this.rtl);
-        // The third argument is shared by a group of screens, not taken per screen. Screens 11 and
-        // 12 both pass firstSectionText, and the next group starts at showScreen13.
+        // The third argument is shared by a group of pages, not taken per page. showChapter10Item1
+        // and showChapter10Item2 both pass text375(), and the next group starts at
+        // showScreen110Item0.
         showMenu(this.canvas, this.commands.items376(), this.commands.text375());
     }
 
@@ -4459,8 +4462,9 @@ public class QA extends MIDlet
 
     public void showScreen110Item0() {
         this.canvas = new ItemForm(this.commands.text385(), 14474460, this, this.commands, this.rtl);
-        // From here each group starts with a screen whose own text is the third argument. Later
-        // screens in the same group reuse it, as 23 and 24 reuse screen13Text.
+        // From here each group starts with a page whose own title is the third argument. Later
+        // pages in the same group reuse it, as showScreen110Item1 and showScreen110Item2 reuse
+        // text385().
         showMenu(this.canvas, this.commands.items384(), this.commands.text385());
     }
 
@@ -4476,8 +4480,8 @@ public class QA extends MIDlet
 
     public void showScreen111Item0() {
         this.canvas = new ItemForm(this.commands.text393(), 14474460, this, this.commands, this.rtl);
-        // Here the group's text comes from the screen after this one: screen33 passes
-        // screen34Text, which 34 and 36 also use.
+        // Here the group's text comes from the page after this one: showScreen111Item0 passes
+        // text395(), which showScreen111Item1 and showScreen111Item2 also use.
         showMenu(this.canvas, this.commands.items392(), this.commands.text395());
     }
 
@@ -4603,8 +4607,8 @@ public class QA extends MIDlet
 
     public void showChapter13Item5() {
         this.canvas = new ItemForm(this.commands.text463(), 14474460, this, this.commands, this.rtl);
-        // The third argument follows method order, not screen number. Screen 202 sits in the
-        // screen1823Text group.
+        // The third argument follows method order: showChapter13Item5 sits in the group of
+        // text459().
         showMenu(this.canvas, this.commands.items462(), this.commands.text459());
     }
 
@@ -4645,8 +4649,8 @@ public class QA extends MIDlet
 
     public void showScreen140Item6() {
         this.canvas = new ItemForm(this.commands.text483(), 14474460, this, this.commands, this.rtl);
-        // Screen 2110 stays in the screen2224Text group even though its number sorts elsewhere.
-        // Move a method and its group argument may no longer match its neighbours.
+        // showScreen140Item6 stays in the group of text471(). Move a method and its group
+        // argument may no longer match its neighbours.
         showMenu(this.canvas, this.commands.items482(), this.commands.text471());
     }
 

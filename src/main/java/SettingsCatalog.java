@@ -15,27 +15,27 @@ public class SettingsCatalog implements Catalog {
    * missing slot is called, with ArrayIndexOutOfBoundsException, not when the catalog is built. A
    * null slot is handed back unchanged.
    */
-  public String text1() {
+  public String exitLabel() {
     return strings[962];
   }
 
-  public String text2() {
+  public String menuLabel() {
     return strings[389];
   }
 
-  public String text3() {
+  public String backLabel() {
     return strings[711];
   }
 
-  public String text4() {
+  public String leftLabel() {
     return strings[256];
   }
 
-  public String text5() {
+  public String rightLabel() {
     return strings[286];
   }
 
-  public String text6() {
+  public String optionsLabel() {
     return strings[412];
   }
 
@@ -43,7 +43,7 @@ public class SettingsCatalog implements Catalog {
     return strings[936];
   }
 
-  public String text8() {
+  public String mainTitle() {
     return strings[554];
   }
 

@@ -188,7 +188,7 @@ public class QATest
 	@Test
 	public void t1StartShowsMainMenu() throws Exception
 	{
-		assertScreen("ModalCanvas", text.text8(), text.text8());
+		assertScreen("ModalCanvas", text.mainTitle(), text.mainTitle());
 		Object[] rows = list(get(current(), "rows"));
 		assertEquals(16, rows.length);
 		for (int i = 0; i < rows.length; i++)
@@ -339,7 +339,7 @@ public class QATest
 		assertScreen("ModalCanvas", text.text373(), text.text373());
 		assertEquals(2, get(current(), "selectedIndex"));
 		press(LEFT, 1);
-		assertScreen("ModalCanvas", text.text8(), text.text8());
+		assertScreen("ModalCanvas", text.mainTitle(), text.mainTitle());
 	}
 
 	/** Job 8: the screen on show when QA is paused comes back when it is resumed, and still routes keys. */
@@ -368,10 +368,10 @@ public class QATest
 	@Test
 	public void t9SoftKeys() throws Exception
 	{
-		assertArrayEquals(new String[]{text.text1(), text.text8()}, (String[]) get(current(), "captions"));
-		assertArrayEquals(new String[]{text.text3(), text.text6()}, (String[]) get(page(7, 0, 0), "captions"));
+		assertArrayEquals(new String[]{text.exitLabel(), text.mainTitle()}, (String[]) get(current(), "captions"));
+		assertArrayEquals(new String[]{text.backLabel(), text.optionsLabel()}, (String[]) get(page(7, 0, 0), "captions"));
 		press(LEFT, 1);
-		assertArrayEquals(new String[]{text.text3(), text.text6()}, (String[]) get(current(), "captions"));
+		assertArrayEquals(new String[]{text.backLabel(), text.optionsLabel()}, (String[]) get(current(), "captions"));
 		home();
 		final MIDlet ended = qa;
 		key(LEFT);
