@@ -9,8 +9,8 @@ import javax.microedition.lcdui.Image;
  * Left soft sends the slot 0 caption, right soft opens the options popup.
  */
 public class ModalCanvas extends Canvas {
-	private QA c;
-	private Catalog cat;
+	private QA listener;
+	private Catalog content;
 	private String title;
 	private Font font;
 	private boolean rtl;
@@ -31,10 +31,10 @@ public class ModalCanvas extends Canvas {
 	// Extra space above the list, below the title bar.
 	private int clipTop = 0;
 
-	public ModalCanvas(QA c, Catalog cat, String title, String[] items, Image[] icons, Font font, boolean rtl) {
+	public ModalCanvas(QA listener, Catalog content, String title, String[] items, Image[] icons, Font font, boolean rtl) {
 		setFullScreenMode(true);
-		this.c = c;
-		this.cat = cat;
+		this.listener = listener;
+		this.content = content;
 		this.title = title;
 		this.font = font;
 		this.rtl = rtl;
@@ -135,13 +135,13 @@ public class ModalCanvas extends Canvas {
 				}
 			}
 		} else if (keyCode == -20 || keyCode == -5) {
-			c.handleCommand(cat.leftLabel());
+			listener.handleCommand(content.leftLabel());
 			return;
 		} else if (keyCode == -21) {
-			c.handleCommand(captions[0]);
+			listener.handleCommand(captions[0]);
 			return;
 		} else if (keyCode == -22) {
-			popup = new PagedList(c, cat, getWidth(), getHeight(), new String[] { cat.menuLabel(), cat.exitLabel() }, null, font, rtl, this);
+			popup = new PagedList(listener, content, getWidth(), getHeight(), new String[] { content.menuLabel(), content.exitLabel() }, null, font, rtl, this);
 			listOpen = true;
 		}
 		repaint();

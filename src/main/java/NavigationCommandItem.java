@@ -19,9 +19,9 @@ class NavigationCommandItem extends LayoutItem {
 				screen.canReturn = false;
 				super.target.syncState();
 				if (getCode() == 14) {
-					QA.applySetting(super.target, true, 140);
+					QA.showScreenFlagged(super.target, true, 140);
 				} else {
-					QA.applySetting(super.target, true, getCode());
+					QA.showScreenFlagged(super.target, true, getCode());
 				}
 				super.target.setFollowedLink(getLinkIndex());
 				return;
@@ -91,7 +91,7 @@ class NavigationCommandItem extends LayoutItem {
 
 			}
 
-			QA.setToggled(super.target, true);
+			QA.setLinkFollowed(super.target, true);
 		}
 		super.target.setFollowedLink(getLinkIndex());
 		

@@ -31,7 +31,7 @@ public class QA extends MIDlet
 {
     Display display;
     ModalCanvas board;
-    ModalCanvas currentState;
+    ModalCanvas currentList;
     /**
      * Every builder overwrites this field, so it holds only the form built most recently. Earlier
      * forms are kept only by whatever else still refers to them.
@@ -87,7 +87,7 @@ public class QA extends MIDlet
      * savedSelection can be cleared.
      * showScreen resets this to 0. With checks off, showScreenFlagged copies its layout fields
      * only when this is non-zero, and it always passes this to showRows. showMenu writes it from
-     * the current state.
+     * the current list.
      */
     public static int topicSelection;
     /**
@@ -134,9 +134,10 @@ public class QA extends MIDlet
     Image arrowImage = loadImage(QA.strings[6]);
     Image[] tiles;
     /**
-     * Chooses between the two back behaviours of page 140.
+     * Set when a page was reached by a followed link. Chooses between the two back behaviours of
+     * page 140.
      */
-    public boolean busy = false;
+    public boolean linkFollowed = false;
     private static String[] strings = {decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")), decodeChars(prepareChars("")),
             decodeChars(prepareChars("")), decodeChars(prepareChars("")),
             decodeChars(prepareChars(""))};
@@ -174,14 +175,14 @@ public class QA extends MIDlet
 
     public void readSectionState()
     {
-        sectionSelection = currentState.getSelection();
-        sectionTopIndex = currentState.getTopIndex();
-        sectionAnchorIndex = currentState.getAnchorIndex();
-        sectionWrapped = currentState.isWrapped();
-        sectionVisibleEnd = currentState.getVisibleEnd();
-        sectionVisibleStart = currentState.getVisibleStart();
-        sectionMinIndex = currentState.getMinIndex();
-        sectionClipTop = currentState.getClipTop();
+        sectionSelection = currentList.getSelection();
+        sectionTopIndex = currentList.getTopIndex();
+        sectionAnchorIndex = currentList.getAnchorIndex();
+        sectionWrapped = currentList.isWrapped();
+        sectionVisibleEnd = currentList.getVisibleEnd();
+        sectionVisibleStart = currentList.getVisibleStart();
+        sectionMinIndex = currentList.getMinIndex();
+        sectionClipTop = currentList.getClipTop();
     }
 
     public void fillTiles(int count)
@@ -336,13 +337,13 @@ public class QA extends MIDlet
         boolean checks = WrappedItem.checksEnabled;
         if (!checks)
         {
-          if (currentState != null) {
-            currentState.release();
+          if (currentList != null) {
+            currentList.release();
           }
-          currentState = null;
+          currentList = null;
           canvas = null;
           canReturn = false;
-          busy = false;
+          linkFollowed = false;
           display.setCurrent(board);
         }
         currentLabel = commands.mainTitle();
@@ -453,7 +454,7 @@ public class QA extends MIDlet
             readSectionState();
             // The screen number is the chapter base plus the selection, so selection 2 opens
             // screen 12. The current canReturn is passed on unchanged.
-            showScreenFlagged(canReturn,10+currentState.getSelection());
+            showScreenFlagged(canReturn,10+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text12()))
@@ -466,7 +467,7 @@ public class QA extends MIDlet
                 return;
             }
             // A selection with no case here, such as 6, does nothing and the menu stays on show.
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -511,7 +512,7 @@ public class QA extends MIDlet
                 showScreen(1); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -541,7 +542,7 @@ public class QA extends MIDlet
                 showScreen(1); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -629,7 +630,7 @@ public class QA extends MIDlet
             readSectionState();
             // Same offset rule as chapter 1: selection 0 opens screen 20 and selection 4 opens
             // screen 24.
-            showScreenFlagged(canReturn,20+currentState.getSelection());
+            showScreenFlagged(canReturn,20+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text46()))
@@ -639,7 +640,7 @@ public class QA extends MIDlet
                 showScreen(2); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -699,7 +700,7 @@ public class QA extends MIDlet
                 showScreen(2); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -754,7 +755,7 @@ public class QA extends MIDlet
                 showScreen(2); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -789,7 +790,7 @@ public class QA extends MIDlet
                 showScreen(2); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -819,7 +820,7 @@ public class QA extends MIDlet
                 showScreen(2); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -939,7 +940,7 @@ public class QA extends MIDlet
             readSectionState();
             // Unlike chapters 1 and 2, this passes false rather than canReturn to every screen the
             // chapter opens.
-            showScreenFlagged(false,30+currentState.getSelection());
+            showScreenFlagged(false,30+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text118()))
@@ -949,7 +950,7 @@ public class QA extends MIDlet
                 showScreen(3); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -989,7 +990,7 @@ public class QA extends MIDlet
                 showScreen(3); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1014,7 +1015,7 @@ public class QA extends MIDlet
                 showScreen(3); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1071,7 +1072,7 @@ public class QA extends MIDlet
             }
             readSectionState();
             // Selection 6 has its own handler and returns before the offset rule applies.
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 6:{
                     showChapter4Item6();
@@ -1081,7 +1082,7 @@ public class QA extends MIDlet
                 }
             }
             // Every other selection opens 40 plus the selection; selection 3 opens screen 43.
-            showScreenFlagged(false,40+currentState.getSelection());
+            showScreenFlagged(false,40+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text146()))
@@ -1091,7 +1092,7 @@ public class QA extends MIDlet
                 showScreen(4); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1136,7 +1137,7 @@ public class QA extends MIDlet
                 showScreen(4); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1161,7 +1162,7 @@ public class QA extends MIDlet
                 showScreen(4); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1214,7 +1215,7 @@ public class QA extends MIDlet
                 }
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1273,7 +1274,7 @@ public class QA extends MIDlet
                 }
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1303,7 +1304,7 @@ public class QA extends MIDlet
                 showScreen(4); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1393,7 +1394,7 @@ public class QA extends MIDlet
                 return;
             }
             readSectionState();
-            showScreenFlagged(false,50+currentState.getSelection());
+            showScreenFlagged(false,50+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text204()))
@@ -1403,7 +1404,7 @@ public class QA extends MIDlet
                 showScreen(5); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1428,7 +1429,7 @@ public class QA extends MIDlet
                 showScreen(5); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1463,7 +1464,7 @@ public class QA extends MIDlet
                 showScreen(5); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1519,7 +1520,7 @@ public class QA extends MIDlet
                 return;
             }
             readSectionState();
-            showScreenFlagged(false,60+currentState.getSelection());
+            showScreenFlagged(false,60+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text230()))
@@ -1529,7 +1530,7 @@ public class QA extends MIDlet
                 showScreen(6); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1559,7 +1560,7 @@ public class QA extends MIDlet
                 showScreen(6); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1584,7 +1585,7 @@ public class QA extends MIDlet
                 showScreen(6); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1656,7 +1657,7 @@ public class QA extends MIDlet
             readSectionState();
             // Selection 1 has its own handler and returns before the offset rule; other selections
             // open 70 plus the selection.
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 1:{
                     showChapter7Item1();
@@ -1665,7 +1666,7 @@ public class QA extends MIDlet
                 default:{
                 }
             }
-            showScreenFlagged(false,70+currentState.getSelection());
+            showScreenFlagged(false,70+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text260()))
@@ -1675,7 +1676,7 @@ public class QA extends MIDlet
                 showScreen(7); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1714,7 +1715,7 @@ public class QA extends MIDlet
                 return;
             }
             readSectionState();
-            showScreenFlagged(false,80+currentState.getSelection());
+            showScreenFlagged(false,80+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text272()))
@@ -1724,7 +1725,7 @@ public class QA extends MIDlet
                 showScreen(8); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1774,7 +1775,7 @@ public class QA extends MIDlet
                 showScreen(8); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1844,7 +1845,7 @@ public class QA extends MIDlet
                 showScreen(8); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -1999,7 +2000,7 @@ public class QA extends MIDlet
                 return;
             }
             readSectionState();
-            showScreenFlagged(false,90+currentState.getSelection());
+            showScreenFlagged(false,90+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text342()))
@@ -2009,7 +2010,7 @@ public class QA extends MIDlet
                 showScreen(9); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2054,7 +2055,7 @@ public class QA extends MIDlet
                 showScreen(9); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2089,7 +2090,7 @@ public class QA extends MIDlet
                 showScreen(9); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2194,7 +2195,7 @@ public class QA extends MIDlet
                     return;
                 }
                 readSectionState();
-                showScreenFlagged(false,110+currentState.getSelection());
+                showScreenFlagged(false,110+currentList.getSelection());
                 return;
             }
         }
@@ -2205,7 +2206,7 @@ public class QA extends MIDlet
                 showScreen(11); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2235,7 +2236,7 @@ public class QA extends MIDlet
                 showScreen(11); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2265,7 +2266,7 @@ public class QA extends MIDlet
                 showScreen(11); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2295,7 +2296,7 @@ public class QA extends MIDlet
                 showScreen(11); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2348,7 +2349,7 @@ public class QA extends MIDlet
                 return;
             }
             readSectionState();
-            showScreenFlagged(false,120+currentState.getSelection());
+            showScreenFlagged(false,120+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text412()))
@@ -2358,7 +2359,7 @@ public class QA extends MIDlet
                 showScreen(12); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2383,7 +2384,7 @@ public class QA extends MIDlet
                 showScreen(12); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2408,7 +2409,7 @@ public class QA extends MIDlet
                 showScreen(12); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2476,7 +2477,7 @@ public class QA extends MIDlet
             // The mapping is explicit here: selections 0, 1 and 3 open screens 130, 131 and 132.
             // Selections 2, 4, 5 and 6 have handlers of their own, so the screen number is not
             // base plus selection in this chapter.
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:{
                     showScreenFlagged(canReturn,130);
@@ -2518,7 +2519,7 @@ public class QA extends MIDlet
                 showScreen(13); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2548,7 +2549,7 @@ public class QA extends MIDlet
                 showScreen(13); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2573,7 +2574,7 @@ public class QA extends MIDlet
                 showScreen(13); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2650,7 +2651,7 @@ public class QA extends MIDlet
             readSectionState();
             // Selection 0 has its own handler and returns, so it never reaches the offset line
             // below.
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:{
                     showChapter14Item0();
@@ -2661,7 +2662,7 @@ public class QA extends MIDlet
             }
             // The base is 139 because selection 0 is handled above. Selection 1 opens screen 140
             // and selection 5 opens screen 144.
-            showScreenFlagged(canReturn,139+currentState.getSelection());
+            showScreenFlagged(canReturn,139+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text468()))
@@ -2690,7 +2691,7 @@ public class QA extends MIDlet
                 }
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2740,7 +2741,7 @@ public class QA extends MIDlet
                 showScreen(14); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2765,7 +2766,7 @@ public class QA extends MIDlet
                 showScreen(14); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2790,7 +2791,7 @@ public class QA extends MIDlet
                 showScreen(14); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2810,7 +2811,7 @@ public class QA extends MIDlet
                 showScreen(14); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -2837,9 +2838,9 @@ public class QA extends MIDlet
         {
             if (label.equals(commands.backLabel()))
             {
-                // When busy is set, back pops the history like the other stepping pages. When it
-                // is clear, back reopens screen 140 and passes canReturn on.
-                if (busy)
+                // When linkFollowed is set, back pops the history like the other stepping pages.
+                // When it is clear, back reopens screen 140 and passes canReturn on.
+                if (linkFollowed)
                 {
                     if (canReturn)
                     {
@@ -2932,7 +2933,7 @@ public class QA extends MIDlet
             }
             readSectionState();
             // Selections 3 and 4 have their own handlers and return before the offset rule.
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 3:{
                     showChapter15Item3();
@@ -2946,7 +2947,7 @@ public class QA extends MIDlet
                 }
             }
             // Every other selection opens 150 plus the selection; selection 2 opens screen 152.
-            showScreenFlagged(canReturn,150+currentState.getSelection());
+            showScreenFlagged(canReturn,150+currentList.getSelection());
             return;
         }
         if (currentLabel.equals(commands.text512()))
@@ -2956,7 +2957,7 @@ public class QA extends MIDlet
                 showScreen(15); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -3011,7 +3012,7 @@ public class QA extends MIDlet
                 showScreen(15); // back
                 return;
             }
-            switch(currentState.getSelection())
+            switch(currentList.getSelection())
             {
                 case 0:
                 {
@@ -3061,7 +3062,7 @@ public class QA extends MIDlet
                     showScreen(15); // back
                     return;
                 }
-                switch(currentState.getSelection())
+                switch(currentList.getSelection())
                 {
                     case 0:
                     {
@@ -3197,94 +3198,94 @@ public class QA extends MIDlet
         switch (checks ? 2 : index) {
             case 1:
                 fillTiles(commands.texts10().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text11(), commands.texts10(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text11(), commands.texts10(), this.tiles, smallFont, rtl);
                 break;
             case 2:
                 fillTiles(commands.texts44().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text45(), commands.texts44(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text45(), commands.texts44(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 3:
                 fillTiles(commands.texts116().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text117(), commands.texts116(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text117(), commands.texts116(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 4:
                 fillTilesSplit(commands.texts144().length, 7);
-                this.currentState = new ModalCanvas(this, commands, commands.text145(), commands.texts144(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text145(), commands.texts144(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 5:
                 fillTiles(commands.texts202().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text203(), commands.texts202(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text203(), commands.texts202(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 6:
                 fillTiles(commands.texts228().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text229(), commands.texts228(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text229(), commands.texts228(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 7:
                 fillTilesSplit(commands.texts258().length, 2);
-                this.currentState = new ModalCanvas(this, commands, commands.text259(), commands.texts258(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text259(), commands.texts258(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 8:
                 fillTiles(commands.texts270().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text271(), commands.texts270(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text271(), commands.texts270(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 9:
                 fillTiles(commands.texts340().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text341(), commands.texts340(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text341(), commands.texts340(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 10:
                 fillTilesSecondary(commands.texts372().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text373(), commands.texts372(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text373(), commands.texts372(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 11:
                 fillTiles(commands.texts380().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text381(), commands.texts380(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text381(), commands.texts380(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 12:
                 fillTiles(commands.texts410().length);
-                this.currentState = new ModalCanvas(this, commands, commands.text411(), commands.texts410(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text411(), commands.texts410(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 13:
                 fillTilesAt(commands.texts436().length, new int[]{2, 4, 5, 6});
-                this.currentState = new ModalCanvas(this, commands, commands.text437(), commands.texts436(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text437(), commands.texts436(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 14:
                 fillTilesAt(commands.texts466().length, new int[]{0});
-                this.currentState = new ModalCanvas(this, commands, commands.text467(), commands.texts466(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text467(), commands.texts466(), this.tiles, smallFont, rtl);
                 if (!checks) break;
             case 15:
                 fillTilesSplit(commands.texts510().length, 4);
-                this.currentState = new ModalCanvas(this, commands, commands.text511(), commands.texts510(), this.tiles, smallFont, rtl);
+                this.currentList = new ModalCanvas(this, commands, commands.text511(), commands.texts510(), this.tiles, smallFont, rtl);
                 if (!checks) break;
-            // Screen 16 builds no canvas here. Clearing currentState skips the whole block after
+            // Screen 16 builds no canvas here. Clearing currentList skips the whole block after
             // the switch, and showScreen71 runs instead. The fall-through with checks on always
-            // reaches this case, so that path always ends with currentState null.
+            // reaches this case, so that path always ends with currentList null.
             case 16:
-                this.currentState = null;
+                this.currentList = null;
                 showScreen71();
                 break;
-            // Any other number leaves currentState as it was. If that is non-null, the block below
+            // Any other number leaves currentList as it was. If that is non-null, the block below
             // reconfigures and reshows the previous canvas.
             default:
                 break;
         }
-        if (this.currentState != null) {
+        if (this.currentList != null) {
             // Layout values are copied only once sectionSelection is non-zero. Otherwise the
             // canvas keeps what ModalCanvas starts with, and showRows is not called.
             if (QA.sectionSelection != 0) {
-                this.currentState.setTopIndex(this.sectionTopIndex);
-                this.currentState.setAnchorIndex(this.sectionAnchorIndex);
-                this.currentState.setWrapped(this.sectionWrapped);
-                this.currentState.setVisibleEnd(this.sectionVisibleEnd);
-                this.currentState.setVisibleStart(this.sectionVisibleStart);
-                this.currentState.setMinIndex(this.sectionMinIndex);
-                this.currentState.setClipTop(this.sectionClipTop);
-                this.currentState.showRows(QA.sectionSelection, true);
+                this.currentList.setTopIndex(this.sectionTopIndex);
+                this.currentList.setAnchorIndex(this.sectionAnchorIndex);
+                this.currentList.setWrapped(this.sectionWrapped);
+                this.currentList.setVisibleEnd(this.sectionVisibleEnd);
+                this.currentList.setVisibleStart(this.sectionVisibleStart);
+                this.currentList.setMinIndex(this.sectionMinIndex);
+                this.currentList.setClipTop(this.sectionClipTop);
+                this.currentList.showRows(QA.sectionSelection, true);
             }
             // Slot 0 takes backLabel and slot 1 takes optionsLabel. They are set on every
             // showing, whether or not the layout was copied.
-            this.currentState.setSection(this.commands.backLabel(), 0);
-            this.currentState.setSection(this.commands.optionsLabel(), 1);
-            this.display.setCurrent(this.currentState);
+            this.currentList.setSection(this.commands.backLabel(), 0);
+            this.currentList.setSection(this.commands.optionsLabel(), 1);
+            this.display.setCurrent(this.currentList);
             // texts9 is 0-based while screen numbers start at 1, so index 5 reads element 4.
             this.currentLabel = this.commands.texts9()[index - 1];
         }
@@ -3292,270 +3293,270 @@ public class QA extends MIDlet
 
     /**
      * Shows topic n = index + 1, so index 10 opens topic 11 and index 152 opens topic 153. Topic
-     * numbers are sparse: 11-13, 21-25, 31-33, 41-46 and so on up to 151-153. canReturn takes val
-     * before anything is built. With checks on, the switch is skipped and the existing
-     * currentState is reconfigured and shown.
+     * numbers are sparse: 11-13, 21-25, 31-33, 41-46 and so on up to 151-153. canReturn takes the
+     * flag before anything is built. With checks on, the switch is skipped and the existing
+     * currentList is reconfigured and shown.
      */
-    void showScreenFlagged(boolean val, int index) {
+    void showScreenFlagged(boolean canReturn, int index) {
         boolean checks = WrappedItem.checksEnabled;
         int n = index + 1;
-        this.canReturn = val;
+        this.canReturn = canReturn;
         // Unlike showScreen, every case uses fillTilesSecondary and sets currentLabel from the
         // topic title instead of from texts9.
         if (!checks) {
             switch (n) {
                 case 11:
                     fillTilesSecondary(this.commands.texts13().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text12(), this.commands.texts13(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text12(), this.commands.texts13(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text12();
                     break;
                 case 12:
                     fillTilesSecondary(this.commands.texts27().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text26(), this.commands.texts27(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text26(), this.commands.texts27(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text26();
                     break;
                 case 13:
                     fillTilesSecondary(this.commands.texts35().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text34(), this.commands.texts35(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text34(), this.commands.texts35(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text34();
                     break;
                 case 21:
                     fillTilesSecondary(this.commands.texts47().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text46(), this.commands.texts47(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text46(), this.commands.texts47(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text46();
                     // Only topics 21, 22, 24, 25, 42, 43, 82, 83 and 91 call setSkipColumns. The
                     // others keep whatever the new canvas starts with.
-                    this.currentState.setSkipColumns(new int[]{2, 8});
+                    this.currentList.setSkipColumns(new int[]{2, 8});
                     break;
                 case 22:
                     fillTilesSecondary(this.commands.texts67().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text66(), this.commands.texts67(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text66(), this.commands.texts67(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text66();
-                    this.currentState.setSkipColumns(new int[]{0, 4, 6, 7});
+                    this.currentList.setSkipColumns(new int[]{0, 4, 6, 7});
                     break;
                 case 23:
                     fillTilesSecondary(this.commands.texts85().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text84(), this.commands.texts85(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text84(), this.commands.texts85(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text84();
                     break;
                 case 24:
                     fillTilesSecondary(this.commands.texts95().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text94(), this.commands.texts95(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text94(), this.commands.texts95(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text94();
-                    this.currentState.setSkipColumns(new int[]{0});
+                    this.currentList.setSkipColumns(new int[]{0});
                     break;
                 case 25:
                     fillTilesSecondary(this.commands.texts103().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text102(), this.commands.texts103(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text102(), this.commands.texts103(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text102();
-                    this.currentState.setSkipColumns(new int[]{5});
+                    this.currentList.setSkipColumns(new int[]{5});
                     break;
                 case 31:
                     fillTilesSecondary(this.commands.texts119().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text118(), this.commands.texts119(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text118(), this.commands.texts119(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text118();
                     break;
                 case 32:
                     fillTilesSecondary(this.commands.texts131().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text130(), this.commands.texts131(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text130(), this.commands.texts131(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text130();
                     break;
                 case 33:
                     fillTilesSecondary(this.commands.texts137().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text136(), this.commands.texts137(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text136(), this.commands.texts137(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text136();
                     break;
                 case 41:
                     fillTilesSecondary(this.commands.texts147().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text146(), this.commands.texts147(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text146(), this.commands.texts147(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text146();
                     break;
                 case 42:
                     fillTilesSecondary(this.commands.texts161().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text160(), this.commands.texts161(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text160(), this.commands.texts161(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text160();
-                    this.currentState.setSkipColumns(new int[]{0});
+                    this.currentList.setSkipColumns(new int[]{0});
                     break;
                 case 43:
                     fillTilesSecondary(this.commands.texts167().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text166(), this.commands.texts167(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text166(), this.commands.texts167(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text166();
-                    this.currentState.setSkipColumns(new int[]{0});
+                    this.currentList.setSkipColumns(new int[]{0});
                     break;
                 case 44:
                     fillTilesSecondary(this.commands.texts175().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text174(), this.commands.texts175(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text174(), this.commands.texts175(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text174();
                     break;
                 case 45:
                     fillTilesSecondary(this.commands.texts187().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text186(), this.commands.texts187(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text186(), this.commands.texts187(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text186();
                     break;
                 case 46:
                     fillTilesSecondary(this.commands.texts195().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text194(), this.commands.texts195(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text194(), this.commands.texts195(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text194();
                     break;
                 case 51:
                     fillTilesSecondary(this.commands.texts205().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text204(), this.commands.texts205(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text204(), this.commands.texts205(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text204();
                     break;
                 case 52:
                     fillTilesSecondary(this.commands.texts211().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text210(), this.commands.texts211(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text210(), this.commands.texts211(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text210();
                     break;
                 case 53:
                     fillTilesSecondary(this.commands.texts221().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text220(), this.commands.texts221(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text220(), this.commands.texts221(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text220();
                     break;
                 case 61:
                     fillTilesSecondary(this.commands.texts231().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text230(), this.commands.texts231(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text230(), this.commands.texts231(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text230();
                     break;
                 case 62:
                     fillTilesSecondary(this.commands.texts239().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text238(), this.commands.texts239(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text238(), this.commands.texts239(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text238();
                     break;
                 case 63:
                     fillTilesSecondary(this.commands.texts245().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text244(), this.commands.texts245(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text244(), this.commands.texts245(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text244();
                     break;
                 case 71:
                     fillTilesSecondary(this.commands.texts261().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text260(), this.commands.texts261(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text260(), this.commands.texts261(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text260();
                     break;
                 case 81:
                     fillTilesSecondary(this.commands.texts273().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text272(), this.commands.texts273(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text272(), this.commands.texts273(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text272();
                     break;
                 case 82:
                     fillTilesSecondary(this.commands.texts291().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text290(), this.commands.texts291(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text290(), this.commands.texts291(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text290();
-                    this.currentState.setSkipColumns(new int[]{7, 8});
+                    this.currentList.setSkipColumns(new int[]{7, 8});
                     break;
                 case 83:
                     fillTilesSecondary(this.commands.texts313().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text312(), this.commands.texts313(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text312(), this.commands.texts313(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text312();
-                    this.currentState.setSkipColumns(new int[]{1, 7, 11});
+                    this.currentList.setSkipColumns(new int[]{1, 7, 11});
                     break;
                 case 91:
                     fillTilesSecondary(this.commands.texts343().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text342(), this.commands.texts343(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text342(), this.commands.texts343(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text342();
-                    this.currentState.setSkipColumns(new int[]{0, 1, 2});
+                    this.currentList.setSkipColumns(new int[]{0, 1, 2});
                     break;
                 case 92:
                     fillTilesSecondary(this.commands.texts357().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text356(), this.commands.texts357(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text356(), this.commands.texts357(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text356();
                     break;
                 case 93:
                     fillTilesSecondary(this.commands.texts367().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text366(), this.commands.texts367(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text366(), this.commands.texts367(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text366();
                     break;
                 case 111:
                     fillTilesSecondary(this.commands.texts383().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text382(), this.commands.texts383(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text382(), this.commands.texts383(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text382();
                     break;
                 case 112:
                     fillTilesSecondary(this.commands.texts391().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text390(), this.commands.texts391(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text390(), this.commands.texts391(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text390();
                     break;
                 case 113:
                     fillTilesSecondary(this.commands.texts399().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text398(), this.commands.texts399(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text398(), this.commands.texts399(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text398();
                     break;
                 case 114:
                     fillTilesSecondary(this.commands.texts407().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text406(), this.commands.texts407(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text406(), this.commands.texts407(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text406();
                     break;
                 case 121:
                     fillTilesSecondary(this.commands.texts413().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text412(), this.commands.texts413(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text412(), this.commands.texts413(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text412();
                     break;
                 case 122:
                     fillTilesSecondary(this.commands.texts419().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text418(), this.commands.texts419(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text418(), this.commands.texts419(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text418();
                     break;
                 case 123:
                     fillTilesSecondary(this.commands.texts425().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text424(), this.commands.texts425(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text424(), this.commands.texts425(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text424();
                     break;
                 case 131:
                     fillTilesSecondary(this.commands.texts439().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text438(), this.commands.texts439(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text438(), this.commands.texts439(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text438();
                     break;
                 case 132:
                     fillTilesSecondary(this.commands.texts447().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text446(), this.commands.texts447(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text446(), this.commands.texts447(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text446();
                     break;
                 case 133:
                     fillTilesSecondary(this.commands.texts453().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text452(), this.commands.texts453(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text452(), this.commands.texts453(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text452();
                     break;
                 case 141:
                     fillTilesSecondary(this.commands.texts469().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text468(), this.commands.texts469(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text468(), this.commands.texts469(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text468();
                     break;
                 case 142:
                     fillTilesSecondary(this.commands.texts485().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text484(), this.commands.texts485(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text484(), this.commands.texts485(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text484();
                     break;
                 case 143:
                     fillTilesSecondary(this.commands.texts491().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text490(), this.commands.texts491(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text490(), this.commands.texts491(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text490();
                     break;
                 case 144:
                     fillTilesSecondary(this.commands.texts497().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text496(), this.commands.texts497(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text496(), this.commands.texts497(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text496();
                     break;
                 case 145:
                     fillTilesSecondary(this.commands.texts501().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text500(), this.commands.texts501(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text500(), this.commands.texts501(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text500();
                     break;
                 case 151:
                     fillTilesSecondary(this.commands.texts513().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text512(), this.commands.texts513(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text512(), this.commands.texts513(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text512();
                     break;
                 case 152:
                     fillTilesSecondary(this.commands.texts531().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text530(), this.commands.texts531(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text530(), this.commands.texts531(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text530();
                     break;
                 case 153:
                     fillTilesSecondary(this.commands.texts545().length);
-                    this.currentState = new ModalCanvas(this, this.commands, this.commands.text544(), this.commands.texts545(), this.tiles, this.smallFont, this.rtl);
+                    this.currentList = new ModalCanvas(this, this.commands, this.commands.text544(), this.commands.texts545(), this.tiles, this.smallFont, this.rtl);
                     this.currentLabel = this.commands.text544();
                     break;
-                // A topic number with no case keeps the previous currentState and currentLabel,
+                // A topic number with no case keeps the previous currentList and currentLabel,
                 // which are then shown again below.
                 default:
                     break;
@@ -3571,22 +3572,22 @@ public class QA extends MIDlet
         }
         // With checks on, n is still index + 1, so the copy runs for every index except -1.
         if (n != 0) {
-            this.currentState.setTopIndex(this.topicTopIndex);
-            this.currentState.setAnchorIndex(this.topicAnchorIndex);
-            this.currentState.setWrapped(this.topicWrapped);
-            this.currentState.setVisibleEnd(this.topicVisibleEnd);
-            this.currentState.setVisibleStart(this.topicVisibleStart);
-            this.currentState.setMinIndex(this.topicMinIndex);
-            this.currentState.setClipTop(this.topicClipTop);
+            this.currentList.setTopIndex(this.topicTopIndex);
+            this.currentList.setAnchorIndex(this.topicAnchorIndex);
+            this.currentList.setWrapped(this.topicWrapped);
+            this.currentList.setVisibleEnd(this.topicVisibleEnd);
+            this.currentList.setVisibleStart(this.topicVisibleStart);
+            this.currentList.setMinIndex(this.topicMinIndex);
+            this.currentList.setClipTop(this.topicClipTop);
             // Rows are sized from topicSelection on both paths. On the checks-on path,
             // topicSelection may still be 0 here.
-            this.currentState.showRows(QA.topicSelection, true);
+            this.currentList.showRows(QA.topicSelection, true);
         }
         // Sections and setCurrent run on every call that gets this far, including when the topic
         // matched no case.
-        this.currentState.setSection(this.commands.backLabel(), 0);
-        this.currentState.setSection(this.commands.optionsLabel(), 1);
-        this.display.setCurrent(this.currentState);
+        this.currentList.setSection(this.commands.backLabel(), 0);
+        this.currentList.setSection(this.commands.optionsLabel(), 1);
+        this.display.setCurrent(this.currentList);
     }
 
     /**
@@ -3598,17 +3599,17 @@ public class QA extends MIDlet
         // value even if the static changes meanwhile.
         boolean checks = WrappedItem.checksEnabled;
         // With the checks flag set, the state is copied unconditionally and the item loop ends at once.
-        if (checks || this.currentState != null) {
+        if (checks || this.currentList != null) {
             // This writes the shared static through an instance reference. Every QA instance sees
             // the copied value.
-            this.topicSelection = this.currentState.getSelection();
-            this.topicTopIndex = this.currentState.getTopIndex();
-            this.topicAnchorIndex = this.currentState.getAnchorIndex();
-            this.topicWrapped = this.currentState.isWrapped();
-            this.topicVisibleEnd = this.currentState.getVisibleEnd();
-            this.topicVisibleStart = this.currentState.getVisibleStart();
-            this.topicMinIndex = this.currentState.getMinIndex();
-            this.topicClipTop = this.currentState.getClipTop();
+            this.topicSelection = this.currentList.getSelection();
+            this.topicTopIndex = this.currentList.getTopIndex();
+            this.topicAnchorIndex = this.currentList.getAnchorIndex();
+            this.topicWrapped = this.currentList.isWrapped();
+            this.topicVisibleEnd = this.currentList.getVisibleEnd();
+            this.topicVisibleStart = this.currentList.getVisibleStart();
+            this.topicMinIndex = this.currentList.getMinIndex();
+            this.topicClipTop = this.currentList.getClipTop();
         }
         // Only LabelItem entries take a number, and the numbers run in list order from 1. For
         // items [Label, Text, Label], the two navigation items get 1 and 2. The Text entry takes
@@ -4818,16 +4819,16 @@ public class QA extends MIDlet
      * Static bridge to showScreenFlagged, so a caller holding only a controller reference
      * can reach it. The flag and value are forwarded unchanged.
      */
-    static void applySetting(QA midLet, boolean flag, int value) {
-        midLet.showScreenFlagged(flag, value);
+    static void showScreenFlagged(QA midlet, boolean flag, int value) {
+        midlet.showScreenFlagged(flag, value);
     }
 
     /**
      * Returns the flag it stored, so a caller can set the field and test the result in one
      * expression.
      */
-    static boolean setToggled(QA midLet, boolean flag) {
-        midLet.busy = flag;
+    static boolean setLinkFollowed(QA midlet, boolean flag) {
+        midlet.linkFollowed = flag;
         return flag;
     }
 
