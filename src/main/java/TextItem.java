@@ -37,11 +37,7 @@ public class TextItem extends Item2 {
 	}
 
 	public String getText() {
-		StringBuffer strBuf = new StringBuffer();
-		strBuf.append("");
-		strBuf.append(text);
-
-		return strBuf.toString();
+		return text;
 	}
 	
 
