@@ -449,8 +449,8 @@ public class QA extends MIDlet
                 resetToBoard();
                 return;
             }
-            // Counters are read before the next screen opens, on every forward path out of a
-            // chapter list.
+            // The list's state is read before the next screen opens, on every forward path out of
+            // a chapter list.
             readSectionState();
             // The screen number is the chapter base plus the selection, so selection 2 opens
             // screen 12. The current canReturn is passed on unchanged.
@@ -2156,9 +2156,9 @@ public class QA extends MIDlet
                 return;
             }
             readSectionState();
-            // The branch is chosen by the static sectionSelection, not by the list selection. Any
-            // value other than 0, 1 or 2 leaves the current screen as it is, after the counters
-            // have already been read.
+            // The branch is chosen by sectionSelection, which readSectionState has just taken from
+            // the list. Any value other than 0, 1 or 2 leaves the current screen as it is, after
+            // the list's state has already been read.
             switch(sectionSelection)
             {
                 case 0:
@@ -3614,7 +3614,7 @@ public class QA extends MIDlet
         // Only LabelItem entries take a number, and the numbers run in list order from 1. For
         // items [Label, Text, Label], the two navigation items get 1 and 2. The Text entry takes
         // no number.
-        int imageCounter = 1;
+        int linkIndex = 1;
 
         // With an empty array the body never runs, so the checks return is not reached. In that
         // case the commands are set and the screen is shown even when checks is on.
@@ -3633,7 +3633,7 @@ public class QA extends MIDlet
                 // Passes this twice, once in each of two parameter positions. The width, height
                 // and line count are read from the screen at the moment each item is added, so
                 // earlier additions can affect later items.
-                screen.addItem(new NavigationCommandItem(this, null, items[i].getLabel(), screen.getRowWidth(), screen.getWidth(), screen.getRowHeight(), smallFont, Item.HYPERLINK, this, imageCounter++, this.rtl, screen.getLineCount(), items[i]));
+                screen.addItem(new NavigationCommandItem(this, null, items[i].getLabel(), screen.getRowWidth(), screen.getWidth(), screen.getRowHeight(), smallFont, Item.HYPERLINK, this, linkIndex++, this.rtl, screen.getLineCount(), items[i]));
             } else if (items[i] instanceof FontItem || items[i] instanceof WrappedItem) {
                 // Both types go through the same text path, keyed by the item itself.
                 screen.addText(items[i].getLabel(), items[i]);

@@ -7,26 +7,27 @@ import javax.microedition.lcdui.Font;
 public final class TextWrapper {
 
 	/**
-	 * Takes into account indent and margin settings and first and next lines of the item.
+	 * Breaks the text into lines of at most firstWidth for the first line and nextWidth for the
+	 * lines after it.
 	 */
-	public static String[] wrapText(String text, Font font, int indent, int margin) {
-		indent -= 6;
-		margin -= 6;
+	public static String[] wrapText(String text, Font font, int firstWidth, int nextWidth) {
+		firstWidth -= 6;
+		nextWidth -= 6;
 		
-		if(indent <= 0 || margin <= 0) {
+		if(firstWidth <= 0 || nextWidth <= 0) {
 			return new String[]{ text };
 		}
 		
 		boolean multiline = text.indexOf('\n') != -1;
 		int textWidth = font.stringWidth(text);
-		if(textWidth <= indent && !multiline || text.length() <= 1) {
+		if(textWidth <= firstWidth && !multiline || text.length() <= 1) {
 			return new String[]{ text };
 		}
 		
 		ObjectList lines = new ObjectList();
 		
 		if(!multiline) {
-			wrapSegment(text, font, textWidth, indent, margin, lines);
+			wrapSegment(text, font, textWidth, firstWidth, nextWidth, lines);
 		}
 		else {
 
@@ -49,8 +50,8 @@ public final class TextWrapper {
 					textWidth = font.stringWidth(lineText);
 					
 					//this subtext may have to be wrapped
-					if(textWidth > indent) {
-						wrapSegment(lineText, font, textWidth, indent, margin, lines);
+					if(textWidth > firstWidth) {
+						wrapSegment(lineText, font, textWidth, firstWidth, nextWidth, lines);
 					}
 					else {
 						lines.add(lineText);
@@ -58,7 +59,7 @@ public final class TextWrapper {
 					
 					//put next segment begin beyond the '\n' sign
 					segmentStart = i + 1;
-					indent = margin;
+					firstWidth = nextWidth;
 				}
 			}
 		}
@@ -67,19 +68,19 @@ public final class TextWrapper {
 	}
 	
 	/**
-	 * Takes into account indent and margin settings.
+	 * Takes into account the first and next line widths.
 	 */
-	public static void wrapSegment(String segSource, Font font, int segWidth, int indent, int margin, ObjectList lines) {
-		breakLines(segSource, font, segWidth, indent, margin, lines);
+	public static void wrapSegment(String segSource, Font font, int segWidth, int firstWidth, int nextWidth, ObjectList lines) {
+		breakLines(segSource, font, segWidth, firstWidth, nextWidth, lines);
 	}
 
 	/**
-	 * Takes into account indent and margin settings and first and next lines of the item.
+	 * Takes into account the first and next line widths.
 	 */
-	public static void breakLines(String segText, Font font, int segWidth, int indent, int margin, ObjectList lines) {
+	public static void breakLines(String segText, Font font, int segWidth, int firstWidth, int nextWidth, ObjectList lines) {
 		char[] chars = segText.toCharArray();
 		
-		int indices = 0;
+		int lineStart = 0;
 		int spaceIndex = -1;
 		int totalWidth = 0;
 		int spaceWidth = 0;
@@ -89,25 +90,25 @@ public final class TextWrapper {
 			totalWidth += font.charWidth(currentChar);
 			
 			if(currentChar == '\n') {
-				lines.add(new String(chars, indices, i - indices));
+				lines.add(new String(chars, lineStart, i - lineStart));
 				spaceIndex = -1;
-				indices = i + 1;
+				lineStart = i + 1;
 				totalWidth = 0;
-				indent = margin;
-				i = indices;
+				firstWidth = nextWidth;
+				i = lineStart;
 			} else {
-				if(totalWidth >= indent) {
+				if(totalWidth >= firstWidth) {
 					if(spaceIndex != -1) {
-						lines.add(new String(chars, indices, spaceIndex - indices));
+						lines.add(new String(chars, lineStart, spaceIndex - lineStart));
 						totalWidth -= spaceWidth;
-						indices = spaceIndex + 1;
+						lineStart = spaceIndex + 1;
 						spaceIndex = -1;
 					} else {
-						lines.add(new String(chars, indices, i - indices));
-						indices = i;
+						lines.add(new String(chars, lineStart, i - lineStart));
+						lineStart = i;
 						totalWidth = font.charWidth(currentChar);
 					}
-					indent = margin;
+					firstWidth = nextWidth;
 				} else {
 					if(currentChar == ' ' || currentChar == '\t') {
 						spaceIndex = i;
@@ -116,6 +117,6 @@ public final class TextWrapper {
 				}
 			}
 		}
-		lines.add(new String(chars, indices, chars.length - indices));
+		lines.add(new String(chars, lineStart, chars.length - lineStart));
 	}
 }
