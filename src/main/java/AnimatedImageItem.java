@@ -19,21 +19,21 @@ public class AnimatedImageItem extends ImageItem {
     private Font font;
     private int row = 0;
     private int rowIndex;
-	private boolean wrapped = false;
+	private boolean rtl = false;
 
 	public AnimatedImageItem(String text, Image[] frames, int rowWidth, int limitWidth, int rowHeight, Font font, 
-			int appearance, boolean wrapped, int row, Item2 itemSettings) {
-        super(text, frames[0], appearance, null);
+			int layout, boolean rtl, int row, Item2 itemSettings) {
+        super(text, frames[0], layout, null);
 		this.limitX = limitWidth - itemSettings.getBaseSize();
 		this.rowY = rowHeight + itemSettings.getOffset();
 		this.nextY = this.rowY;
 		this.x = rowWidth + itemSettings.getBaseSize();
-		this.wrapped = wrapped;
+		this.rtl = rtl;
         this.font = font;
         this.row = row;
 		this.frames = frames;
 		
-		if(wrapped) {
+		if(rtl) {
 			if(x < frames[0].getWidth()) {
 				x = limitX - frames[0].getWidth();
 				rowY += font.getHeight();

@@ -17,21 +17,21 @@ public class StaticImageItem extends ImageItem {
     private Font font;
     private int row = 0;
     private int rowIndex;
-	private boolean wrapped = false;
+	private boolean rtl = false;
 
 	public StaticImageItem(String text, Image image, int rowWidth, int limitWidth, int rowHeight, Font font, 
-			int appearance, boolean wrapped, int row, Item2 itemSettings) {
-        super(text, image, appearance, null);
+			int layout, boolean rtl, int row, Item2 itemSettings) {
+        super(text, image, layout, null);
 		this.limitX = limitWidth - itemSettings.getBaseSize();
 		this.topY = rowHeight + itemSettings.getOffset();
 		this.nextY = this.topY;
 		this.x = rowWidth + itemSettings.getBaseSize();
-		this.wrapped = wrapped;
+		this.rtl = rtl;
         this.font = font;
         this.row = row;
 		this.image = image;
 		
-		if(wrapped) {
+		if(rtl) {
 			if(x < image.getWidth()) {
 				x = limitX - image.getWidth();
 				topY += font.getHeight();
